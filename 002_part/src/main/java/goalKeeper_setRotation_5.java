@@ -1,0 +1,49 @@
+/**
+ * Compiled setRotation: writes rotation(X,Y,Z,Angle) from arguments 2 to 5 into the rotation field
+ * of argument 1.
+ */
+final class goalKeeper_setRotation_5 extends Code
+{
+
+private static SymbolDescriptor rotationAtom;   
+private static SymbolDescriptor rotationStruct;   
+
+public boolean
+exec(DLP ldlp) {
+	switch(ldlp.PSreg){
+		case 0:
+			ldlp.get_x_varia(12,1);
+			ldlp.get_x_varia(13,2);
+			ldlp.get_x_varia(14,3);
+			ldlp.get_x_varia(15,4);
+			ldlp.get_x_varia(16,5);
+			ldlp.end_head();
+			break;
+		case 1: // set_field(rotation, rotation(X,Y,Z,Angle))
+			ldlp.put_x_value(12,1);
+			ldlp.put_atom(rotationAtom,2);
+			ldlp.put_struct(rotationStruct,3);
+			ldlp.set_x_value(13);
+			ldlp.set_x_value(14);
+			ldlp.set_x_value(15);
+			ldlp.set_x_value(16);
+			// Tail call; the clause keeps its values only in X registers and allocates no
+			// environment.
+			ldlp.exec(dlplib.set_field_3);
+			break;
+		case 2:
+			ldlp.end_rule();
+			break;
+		default:
+			break;
+	}
+	return (ldlp.success);
+}
+
+public boolean
+init(DLP ldlp) {
+	rotationAtom = ldlp.define_symbol("rotation".intern(),0);
+	rotationStruct = ldlp.define_symbol("rotation".intern(),4);
+	return (true);
+}
+}

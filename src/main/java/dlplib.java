@@ -1,0 +1,226 @@
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The built-in predicates. Compiled code reaches them as call(dlplib.name_arity) or
+ * exec(dlplib.name_arity); each runs at once on the argument registers A1..An. A type error
+ * prints one line on standard error and fails the goal.
+ */
+final class dlplib {
+
+    private dlplib() {
+    }
+
+    private static MethodDescriptor det(String name, int arity, MethodDescriptor.Builtin fn) {
+        return new MethodDescriptor(null, name, arity, false, fn, null);
+    }
+
+    private static final IntTerm ONE = new IntTerm(1);
+
+    // ------------------------------------------------------------------ arithmetic
+
+    /** is_eval(Expr, Result): Result is Expr. */
+    public static final MethodDescriptor is_eval_2 = det("is_eval", 2, m -> m.unify(m.X[2], eval(m.arg(1))));
+
+    /** is_if_sub_i1(A, R): R is A - 1. */
+    public static final MethodDescriptor is_if_sub_i1_2 =
+        det("is_if_sub_i1", 2, m -> m.unify(m.X[2], arith("-", eval(m.arg(1)), ONE)));
+
+    // ------------------------------------------------------------------ non-logical variables
+
+    /** assign_nlv_term(This, NReg, Index, Term): nonlog Index of the block NReg of This := a copy of Term. */
+    public static final MethodDescriptor assign_nlv_term_4 = det("assign_nlv_term", 4, m -> assign(m, DLP.copy(m.X[4])));
+
+    // ------------------------------------------------------------------ time
+
+    /** sleep(Ms): suspends the thread for Ms milliseconds (an integer or a float). */
+    public static final MethodDescriptor sleep_1 = det("sleep", 1, m -> sleep(number(m.arg(1))));
+
+    // ------------------------------------------------------------------ text
+
+    public static final MethodDescriptor format_1 = det("format", 1, m -> print(format(m.arg(1), SymbolDescriptor.nil)));
+
+    public static final MethodDescriptor format_2 = det("format", 2, m -> print(format(m.arg(1), m.arg(2))));
+
+    /** format_to_atom(Atom, Format, Args): Atom is the formatted text. */
+    public static final MethodDescriptor format_to_atom_3 =
+        det("format_to_atom", 3, m -> m.unify(m.X[1], SymbolDescriptor.atom(format(m.arg(2), m.arg(3)))));
+
+    public static final MethodDescriptor atom_number_2 = det("atom_number", 2, m -> {
+        if (m.arg(1) instanceof SymbolDescriptor a) {
+            Word n = number(a.name);
+            return n != null && m.unify(m.X[2], n);
+        }
+        number(m.arg(2));
+        return m.unify(m.X[1], SymbolDescriptor.atom(text(m.arg(2))));
+    });
+
+    /** atom_list_concat(List, Atom): Atom is the text of the list's items, one after the other. */
+    public static final MethodDescriptor atom_list_concat_2 = det("atom_list_concat", 2, m -> {
+        StringBuilder sb = new StringBuilder();
+        for (Word w : list(m.arg(1)))
+            sb.append(text(w));
+        return m.unify(m.X[2], SymbolDescriptor.atom(sb.toString()));
+    });
+
+    // ------------------------------------------------------------------ helpers
+
+    static Word eval(Word t) {
+        t = t.deref();
+        if (t instanceof IntTerm || t instanceof FloatTerm)
+            return t;
+        if (t == SymbolDescriptor.atom("random"))
+            return new FloatTerm(Math.random());
+        if (t instanceof FunTerm f && f.args.length == 2)
+            return arith(f.fun.name, eval(f.args[0]), eval(f.args[1]));
+        if (t instanceof FunTerm f && f.args.length == 1) {
+            Word a = eval(f.args[0]);
+            double x = number(a);
+            switch (f.fun.name) {
+            case "abs":
+                return a instanceof IntTerm i ? new IntTerm(Math.abs(i.value)) : new FloatTerm(Math.abs(x));
+            case "sign":
+                return a instanceof IntTerm i ? new IntTerm(Long.signum(i.value)) : new FloatTerm(Math.signum(x));
+            case "sqrt":
+                return new FloatTerm(Math.sqrt(x));
+            case "sin":
+                return new FloatTerm(Math.sin(x));
+            case "cos":
+                return new FloatTerm(Math.cos(x));
+            case "atan":
+                return new FloatTerm(Math.atan(x));
+            default:
+            }
+        }
+        throw new IllegalArgumentException("cannot evaluate " + t);
+    }
+
+    /** A op B: integers give an integer, except an inexact /; otherwise a float. // truncates. */
+    static Word arith(String op, Word a, Word b) {
+        if (a instanceof IntTerm x && b instanceof IntTerm y) {
+            long i = x.value, j = y.value;
+            switch (op) {
+            case "+":
+                return new IntTerm(i + j);
+            case "-":
+                return new IntTerm(i - j);
+            case "*":
+                return new IntTerm(i * j);
+            case "//":
+                return new IntTerm(i / j);
+            case "/":
+                if (j != 0 && i % j == 0)
+                    return new IntTerm(i / j);
+                break;
+            default:
+            }
+        }
+        double x = number(a), y = number(b);
+        switch (op) {
+        case "+":
+            return new FloatTerm(x + y);
+        case "-":
+            return new FloatTerm(x - y);
+        case "*":
+            return new FloatTerm(x * y);
+        case "/":
+            return new FloatTerm(x / y);
+        case "//":
+            return new IntTerm((long) (x / y));
+        default:
+            throw new IllegalArgumentException("cannot evaluate " + op + "/2");
+        }
+    }
+
+    static double number(Word t) {
+        if (t.deref() instanceof IntTerm i)
+            return i.value;
+        if (t.deref() instanceof FloatTerm f)
+            return f.value;
+        throw new IllegalArgumentException("not a number: " + t);
+    }
+
+    /** The number that a text reads as, or null. */
+    static Word number(String s) {
+        try {
+            return new IntTerm(Long.parseLong(s.trim()));
+        } catch (NumberFormatException e) {
+            try {
+                return new FloatTerm(Double.parseDouble(s.trim()));
+            } catch (NumberFormatException f) {
+                return null;
+            }
+        }
+    }
+
+    /** The text of an atom, or the written form of any other term. */
+    static String text(Word t) {
+        return t.deref() instanceof SymbolDescriptor s ? s.name : Word.write(t, false);
+    }
+
+    /** The items of a proper list. */
+    static List<Word> list(Word t) {
+        List<Word> items = new ArrayList<>();
+        for (t = t.deref(); t instanceof FunTerm f && f.fun == SymbolDescriptor.dot; t = f.args[1].deref())
+            items.add(f.args[0].deref());
+        if (t != SymbolDescriptor.nil)
+            throw new IllegalArgumentException("not a list: " + t);
+        return items;
+    }
+
+    static Word list(List<? extends Word> items) {
+        Word t = SymbolDescriptor.nil;
+        for (int i = items.size() - 1; i >= 0; i--)
+            t = new FunTerm(SymbolDescriptor.dot, items.get(i), t);
+        return t;
+    }
+
+    /** The text of format: ~w writes the next argument, ~q writes it quoted, ~n is a newline. */
+    static String format(Word f, Word args) {
+        String s = text(f);
+        List<Word> items = args.deref() instanceof FunTerm l && l.fun == SymbolDescriptor.dot || args.deref() == SymbolDescriptor.nil
+            ? list(args) : List.of(args);
+        StringBuilder sb = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c != '~' || i + 1 == s.length()) {
+                sb.append(c);
+                continue;
+            }
+            char d = s.charAt(++i);
+            if (d == 'n')
+                sb.append('\n');
+            else if ((d == 'w' || d == 'q') && next < items.size())
+                sb.append(Word.write(items.get(next++), d == 'q'));
+            else if (d == 'w' || d == 'q')
+                throw new IllegalArgumentException("format: too few arguments for " + s);
+            else
+                sb.append(c).append(d);
+        }
+        return sb.toString();
+    }
+
+    private static boolean print(String s) {
+        DLP.out.print(s);
+        DLP.out.flush();
+        return true;
+    }
+
+    private static boolean sleep(double ms) {
+        try {
+            if (ms > 0)
+                Thread.sleep(Math.round(ms));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
+    }
+
+    private static boolean assign(DLP m, Word value) {
+        Instance o = (Instance) m.arg(1);
+        ObjectDescriptor block = DLP.object(((SymbolDescriptor) m.arg(2)).name);
+        o.set(block, (int) ((IntTerm) m.arg(3)).value, value);
+        return true;
+    }
+}

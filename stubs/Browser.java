@@ -1,17 +1,29 @@
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the 3D browser (a host program, not rebuilt here) that bcilib hands the browser
  * calls on to. It keeps the scene as an in-memory store of named nodes and their fields and
  * prints one line on standard output for each change. A getter returns the stored value, or
  * zeros for a field never set. It fetches no address and reads no scene file.
+ *
+ * Browser events come from lines typed on standard input, "node field value...", for example
+ * "cylR height 2.0" or "cylR isOver true": each sets the field and sends an event to the
+ * programs that observe it.
  */
 final class Browser {
 
     private static final Map<String, Object> fields = new HashMap<>();
+    private static final Map<String, List<Consumer<String[]>>> observers = new HashMap<>();
     private static int nodes;
+    private static Thread input;
 
     private Browser() {
     }
@@ -46,6 +58,43 @@ final class Browser {
     static synchronized void setStrings(String node, String field, List<String> values) {
         fields.put(node + "." + field, List.copyOf(values));
         show(node + "." + field + " = [\"" + String.join("\", \"", values) + "\"]");
+    }
+
+    /** Calls the listener with the values of every typed line that sets node.field. */
+    static synchronized void observe(String node, String field, Consumer<String[]> listener) {
+        observers.computeIfAbsent(node + "." + field, k -> new ArrayList<>()).add(listener);
+        if (input == null) {
+            input = new Thread(Browser::read, "browser input");
+            input.setDaemon(true);
+            input.start();
+        }
+    }
+
+    private static void read() {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        try {
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split("\\s+");
+                if (words.length < 3) {
+                    show("not understood: " + line);
+                    continue;
+                }
+                String[] values = Arrays.copyOfRange(words, 2, words.length);
+                List<Consumer<String[]>> to;
+                synchronized (Browser.class) {
+                    try {
+                        set(words[0], words[1], Arrays.stream(values).mapToDouble(Double::parseDouble).toArray());
+                    } catch (NumberFormatException e) {
+                        fields.put(words[0] + "." + words[1], List.of(values));
+                        show(words[0] + "." + words[1] + " = " + String.join(" ", values));
+                    }
+                    to = List.copyOf(observers.getOrDefault(words[0] + "." + words[1], List.of()));
+                }
+                to.forEach(listener -> listener.accept(values));
+            }
+        } catch (IOException e) {
+            show("input: " + e.getMessage());
+        }
     }
 
     /** Adds the node that a piece of scene text describes to the children of parent; returns its name. */

@@ -138,6 +138,18 @@ public final class DLP {
         return o;
     }
 
+    /** Runs method m with this = o and these arguments in a new thread, on a machine of its own. */
+    static void spawn(MethodDescriptor m, Instance o, Word[] args) {
+        Thread t = new Thread(() -> {
+            DLP d = new DLP();
+            System.arraycopy(args, 0, d.X, 1, args.length);
+            if (!d.solve(m, o))
+                System.err.println("DLP: " + m + " of " + Word.write(o, false) + " failed");
+        }, Word.write(o, false));
+        threads.add(t);
+        t.start();
+    }
+
     /** Runs method m with this = target on this machine, to its first solution. */
     boolean solve(MethodDescriptor m, Instance target) {
         self = target;

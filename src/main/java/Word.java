@@ -71,6 +71,8 @@ abstract class Word {
             sb.append(o.cls.name).append('#').append(o.id);
         else if (t instanceof FunTerm f)
             compound(sb, f, q, max);
+        else if (t instanceof Handle h)
+            sb.append(h.name);
     }
 
     private static void compound(StringBuilder sb, FunTerm f, boolean q, int max) {

@@ -4,12 +4,12 @@ import java.util.List;
 /**
  * The browser library: the header of the programs that drive the 3D browser. It is an object
  * written in Java; its methods are the browser calls, which hand on to the browser (the
- * stand-in Browser). Node and field names are atoms; vectors are three numbers.
+ * stand-in Browser). Node and field names are atoms; vectors and colours are three numbers.
  */
 class bcilib extends Code {
 
     public boolean init(DLP dlp) {
-        ObjectDescriptor o = dlp.define_object("bcilib".intern(), 6, 0);
+        ObjectDescriptor o = dlp.define_object("bcilib".intern(), 11, 0);
         o.define_native(0, "loadURL", 1, m -> {
             Browser.loadURL(dlplib.text(m.arg(1)));
             return true;
@@ -18,38 +18,70 @@ class bcilib extends Code {
             Browser.setDescription(dlplib.text(m.arg(1)));
             return true;
         });
-        o.define_native(2, "getSFVec3f", 5, m -> numbers(m, 3, Browser.get(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), 3)));
-        o.define_native(3, "setSFVec3f", 5, m -> {
-            Browser.set(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), numbers(m, 3, 3));
-            return true;
-        });
-        o.define_native(4, "setMFString", 3, m -> {
+        getter(o, 2, "getSFVec3f", 3);
+        setter(o, 3, "setSFVec3f", 3);
+        getter(o, 4, "getSFColor", 3);
+        setter(o, 5, "setSFColor", 3);
+        getter(o, 6, "getSFFloat", 1);
+        o.define_native(7, "setMFString", 3, m -> {
             List<String> texts = new ArrayList<>();
             for (Word w : dlplib.list(m.arg(3)))
                 texts.add(dlplib.text(w));
             Browser.setStrings(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), texts);
             return true;
         });
-        o.define_native(5, "createVrmlFromString", 3, m -> {
+        o.define_native(8, "setMFVec3f", 3, m -> {
+            List<Word> vectors = dlplib.list(m.arg(3));
+            double[] values = new double[3 * vectors.size()];
+            for (int i = 0; i < values.length; i++)
+                values[i] = dlplib.number(dlplib.list(vectors.get(i / 3)).get(i % 3));
+            Browser.set(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), values);
+            return true;
+        });
+        o.define_native(9, "createVrmlFromString", 3, m -> {
             String node = Browser.addNode(dlplib.text(m.arg(2)), dlplib.text(m.arg(1)));
             return m.unify(m.X[3], dlplib.list(List.of(SymbolDescriptor.atom(node))));
+        });
+        // eventObserverQueue(Node, EventOut, Queue): each event puts EventOut(Value, Time, Node) into Queue
+        o.define_native(10, "eventObserverQueue", 3, m -> {
+            SymbolDescriptor node = (SymbolDescriptor) m.arg(1), event = SymbolDescriptor.get(dlplib.text(m.arg(2)), 3);
+            var queue = dlplib.queue(m.arg(3));
+            Browser.observe(node.name, event.name, values -> queue.add(
+                new FunTerm(event, value(values), new FloatTerm(System.currentTimeMillis() / 1000.0), node)));
+            return true;
         });
         return true;
     }
 
-    /** Unifies registers from, from + 1, ... with the values. */
-    private static boolean numbers(DLP m, int from, double[] values) {
-        for (int i = 0; i < values.length; i++)
-            if (!m.unify(m.X[from + i], new FloatTerm(values[i])))
-                return false;
-        return true;
+    /** name(Node, Field, V1, ..., Vn) unifies V1..Vn with the numbers of the field. */
+    private static void getter(ObjectDescriptor o, int slot, String name, int n) {
+        o.define_native(slot, name, 2 + n, m -> {
+            double[] values = Browser.get(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), n);
+            for (int i = 0; i < n; i++)
+                if (!m.unify(m.X[3 + i], new FloatTerm(values[i])))
+                    return false;
+            return true;
+        });
     }
 
-    /** The numbers in registers from .. from + n - 1. */
-    private static double[] numbers(DLP m, int from, int n) {
-        double[] values = new double[n];
-        for (int i = 0; i < n; i++)
-            values[i] = dlplib.number(m.arg(from + i));
-        return values;
+    /** name(Node, Field, V1, ..., Vn) sets the field to the numbers V1..Vn. */
+    private static void setter(ObjectDescriptor o, int slot, String name, int n) {
+        o.define_native(slot, name, 2 + n, m -> {
+            double[] values = new double[n];
+            for (int i = 0; i < n; i++)
+                values[i] = dlplib.number(m.arg(3 + i));
+            Browser.set(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), values);
+            return true;
+        });
+    }
+
+    /** The value of a typed event: sfbool(B) for true or false, else the list of its values. */
+    private static Word value(String[] values) {
+        if (values.length == 1 && values[0].matches("true|false"))
+            return new FunTerm(SymbolDescriptor.get("sfbool", 1), SymbolDescriptor.atom(values[0]));
+        List<Word> numbers = new ArrayList<>();
+        for (String v : values)
+            numbers.add(dlplib.number(v) == null ? SymbolDescriptor.atom(v) : dlplib.number(v));
+        return dlplib.list(numbers);
     }
 }

@@ -1,5 +1,15 @@
+import java.awt.GraphicsEnvironment;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 /**
  * The built-in predicates. Compiled code reaches them as call(dlplib.name_arity) or
@@ -26,10 +36,84 @@ final class dlplib {
     public static final MethodDescriptor is_if_sub_i1_2 =
         det("is_if_sub_i1", 2, m -> m.unify(m.X[2], arith("-", eval(m.arg(1)), ONE)));
 
+    public static final MethodDescriptor is_if_add_if_3 =
+        det("is_if_add_if", 3, m -> m.unify(m.X[3], arith("+", eval(m.arg(1)), eval(m.arg(2)))));
+
+    public static final MethodDescriptor is_if_sub_if_3 =
+        det("is_if_sub_if", 3, m -> m.unify(m.X[3], arith("-", eval(m.arg(1)), eval(m.arg(2)))));
+
+    public static final MethodDescriptor is_if_mul_if_3 =
+        det("is_if_mul_if", 3, m -> m.unify(m.X[3], arith("*", eval(m.arg(1)), eval(m.arg(2)))));
+
+    /** A > B, both evaluated. */
+    public static final MethodDescriptor op_cmp_gt_2 = det("op_cmp_gt", 2, m -> compare(m) > 0);
+
+    /** random(R): R is a float in [0, 1). */
+    public static final MethodDescriptor random_1 = det("random", 1, m -> m.unify(m.X[1], new FloatTerm(Math.random())));
+
+    // ------------------------------------------------------------------ control
+
+    public static final MethodDescriptor true_0 = det("true", 0, m -> true);
+
+    public static final MethodDescriptor fail_0 = det("fail", 0, m -> false);
+
+    /** repeat: succeeds, and again on every backtracking into it. */
+    public static final MethodDescriptor repeat_0 = new MethodDescriptor(null, "repeat", 0, false, null, new Code() {
+        public boolean exec(DLP m) {
+            if (m.PSreg == 0)
+                m.try_me_else(1);
+            else
+                m.retry_me_else(1);
+            m.end_fact();
+            return m.success;
+        }
+    });
+
+    /** A = B. */
+    public static final MethodDescriptor op_eq_2 = det("op_eq", 2, m -> m.unify(m.X[1], m.X[2]));
+
+    // ------------------------------------------------------------------ objects and threads
+
+    /**
+     * new(Spec, Object): makes an instance of the object that Spec names, runs its init_vars, and,
+     * when it has a constructor (the method named like the object, with Spec's arguments), runs
+     * that in a new thread.
+     */
+    public static final MethodDescriptor new_2 = det("new", 2, m -> {
+        Word spec = DLP.copy(m.arg(1));
+        Word[] args = spec instanceof FunTerm f ? f.args : new Word[0];
+        String name = spec instanceof FunTerm f ? f.fun.name : text(spec);
+        ObjectDescriptor cls = DLP.object(name);
+        if (cls == null)
+            throw new IllegalArgumentException("new: unknown object " + name);
+        Instance o = DLP.create(cls);
+        MethodDescriptor constructor = cls.lookup(name, args.length);
+        if (constructor != null)
+            DLP.spawn(constructor, o, args);
+        return m.unify(m.X[2], o);
+    });
+
+    // ------------------------------------------------------------------ queues
+
+    private static final ConcurrentHashMap<String, LinkedBlockingQueue<Word>> queues = new ConcurrentHashMap<>();
+
+    /** get_queue(Q, Item): takes the first item of queue Q, waiting for one if it is empty. */
+    public static final MethodDescriptor get_queue_2 = det("get_queue", 2, m -> {
+        try {
+            return m.unify(m.X[2], queue(m.arg(1)).take());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    });
+
     // ------------------------------------------------------------------ non-logical variables
 
     /** assign_nlv_term(This, NReg, Index, Term): nonlog Index of the block NReg of This := a copy of Term. */
     public static final MethodDescriptor assign_nlv_term_4 = det("assign_nlv_term", 4, m -> assign(m, DLP.copy(m.X[4])));
+
+    /** assign_nlv_expr(This, NReg, Index, Expr): the same with the value of Expr. */
+    public static final MethodDescriptor assign_nlv_expr_4 = det("assign_nlv_expr", 4, m -> assign(m, eval(m.arg(4))));
 
     // ------------------------------------------------------------------ time
 
@@ -63,7 +147,50 @@ final class dlplib {
         return m.unify(m.X[2], SymbolDescriptor.atom(sb.toString()));
     });
 
+    /** text_area(W): W is a new window with a text area; without a display, standard output. */
+    public static final MethodDescriptor text_area_1 = det("text_area", 1, m -> m.unify(m.X[1], new Handle(window(), "text_area")));
+
+    /** set_output(W): later format output goes to W. */
+    public static final MethodDescriptor set_output_1 = det("set_output", 1, m -> {
+        DLP.out = (PrintStream) ((Handle) m.arg(1)).ref;
+        return true;
+    });
+
     // ------------------------------------------------------------------ helpers
+
+    /** The queue of that name, made on first use. */
+    static LinkedBlockingQueue<Word> queue(Word name) {
+        return queues.computeIfAbsent(Word.write(name, true), k -> new LinkedBlockingQueue<>());
+    }
+
+    /** Compares A1 and A2, both evaluated. */
+    private static int compare(DLP m) {
+        Word a = eval(m.arg(1)), b = eval(m.arg(2));
+        if (a instanceof IntTerm i && b instanceof IntTerm j)
+            return Long.compare(i.value, j.value);
+        double x = number(a), y = number(b);
+        return x < y ? -1 : x > y ? 1 : 0;
+    }
+
+    private static PrintStream window() {
+        if (GraphicsEnvironment.isHeadless())
+            return System.out;
+        JTextArea area = new JTextArea(25, 80);
+        area.setEditable(false);
+        SwingUtilities.invokeLater(() -> {
+            JFrame frame = new JFrame("DLP");
+            frame.add(new JScrollPane(area));
+            frame.pack();
+            frame.setVisible(true);
+        });
+        return new PrintStream(new ByteArrayOutputStream() {
+            public synchronized void flush() {
+                String text = toString(StandardCharsets.UTF_8);
+                reset();
+                SwingUtilities.invokeLater(() -> area.append(text));
+            }
+        }, true, StandardCharsets.UTF_8);
+    }
 
     static Word eval(Word t) {
         t = t.deref();

@@ -98,6 +98,29 @@ class MachineTest {
     }
 
     @Test
+    void aConstructorRunsInItsOwnThreadAndWaitsOnItsQueue() throws InterruptedException {
+        DLP m = new DLP();
+        Var o = new Var();
+        m.X[1] = f("tthread", atom("q1"));
+        m.X[2] = o;
+        assertTrue(m.solve(dlplib.new_2, null), "new returns while the constructor waits");
+        Instance t = (Instance) o.deref();
+        assertEquals(atom("none"), t.get(t.cls, 0), "init_vars ran first");
+        dlplib.queue(atom("q1")).add(atom("hello"));
+        for (int i = 0; i < 100 && t.get(t.cls, 0) != atom("hello"); i++)
+            Thread.sleep(50);
+        assertEquals(atom("hello"), t.get(t.cls, 0));
+    }
+
+    @Test
+    void repeatRetriesWithTheBindingsUndoneUntilTheLoopIsCut() {
+        for (String item : new String[] {"a", "b", "stop", "c"})
+            dlplib.queue(atom("q2")).add(atom(item));
+        assertEquals(atom("q2"), run(DLP.create(DLP.object("tthread")), "loop", atom("q2")));
+        assertEquals(List.of(atom("c")), List.copyOf(dlplib.queue(atom("q2"))));
+    }
+
+    @Test
     void slotsResolveOnThisThenThroughItsHeaders() {
         assertEquals(atom("derived_hook"), run("tderived", "show"));
         assertEquals(atom("base_hook"), run("tbase", "show"));

@@ -1,10 +1,20 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -15,15 +25,50 @@ class ProgramsTest {
 
     record Run(int status, List<String> out, String err) {}
 
+    /** Starts DLP object; without a display, so that a text window's output goes to standard output. */
+    static Process start(String object, File err) throws IOException {
+        return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                                  "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "DLP", object)
+            .redirectError(err).start();
+    }
+
+    /** Runs DLP object to its end. */
     static Run dlp(String object) throws Exception {
         File err = File.createTempFile("dlp", ".err");
         err.deleteOnExit();
-        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                                       "-cp", System.getProperty("java.class.path"), "DLP", object)
-            .redirectError(err).start();
+        Process p = start(object, err);
         p.getOutputStream().close();
         List<String> out = new String(p.getInputStream().readAllBytes()).lines().toList();
         return new Run(p.waitFor(), out, Files.readString(err.toPath()));
+    }
+
+    /** The output of a program that runs on, read line by line as it comes. */
+    static final class Output {
+        private final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+
+        Output(Process p) {
+            Thread reader = new Thread(() -> {
+                try {
+                    new BufferedReader(new InputStreamReader(p.getInputStream())).lines().forEach(lines::add);
+                } catch (UncheckedIOException e) {
+                    // the program was stopped
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+
+        /** Waits for the next line that starts with prefix. */
+        String await(String prefix) throws InterruptedException {
+            for (String line; (line = lines.poll(20, TimeUnit.SECONDS)) != null; )
+                if (line.startsWith(prefix))
+                    return line;
+            return fail("no line " + prefix);
+        }
+    }
+
+    static long count(List<String> lines, String line) {
+        return lines.stream().filter(line::equals).count();
     }
 
     @Test
@@ -62,6 +107,57 @@ class ProgramsTest {
             assertEquals(Math.sin(x), Double.parseDouble(m.group(2)), 1e-9);
             assertEquals(Math.abs(Math.sin(x)), Double.parseDouble(m.group(3)), 1e-9);
         }
+    }
+
+    /** Types a click on a slider: its height and hit point, then the sensor's over and active events. */
+    private static void click(PrintWriter in, String slider, String height, String x) {
+        in.println(slider + " height " + height);
+        in.println(slider + " hitPoint_changed " + x + " 0 0");
+        for (String event : new String[] {"isOver true", "isActive true", "isActive false", "isOver false"})
+            in.println(slider + " " + event);
+    }
+
+    @Test
+    @Timeout(60)
+    void rgbMovesEachSlidersKnobAndMixesTheCubesColour() throws Exception {
+        Process p = start("rgb", File.createTempFile("dlp", ".err"));
+        try (PrintWriter in = new PrintWriter(p.getOutputStream(), true)) {
+            Output out = new Output(p);
+            out.await("browser: cube.boxcolor = 0.5 0.5 0.5");
+            click(in, "cylR", "2.0", "0.5");
+            out.await("browser: cylR.boxposition = 0.5 0.0 0.0");
+            out.await("browser: cylR.boxcolor = 0.75 0.0 0.0");
+            out.await("browser: cube.boxcolor = 0.75 0.5 0.5");
+            out.await("browser: board.text = [\"R = 0.75\", \"G = 0.5\", \"B = 0.5\"]");
+            click(in, "cylG", "4.0", "-1.0");
+            out.await("browser: cylG.boxcolor = 0.0 0.25 0.0");
+            out.await("browser: board.text = [\"R = 0.75\", \"G = 0.25\", \"B = 0.5\"]");
+            click(in, "cylB", "2.0", "1.0");
+            out.await("browser: cylB.boxcolor = 0.0 0.0 1.0");
+            out.await("browser: board.text = [\"R = 0.75\", \"G = 0.25\", \"B = 1.0\"]");
+            in.println("cylR isOver 1 2 3");
+            out.await("unknown event isOver([1,2,3],");
+            click(in, "cylB", "2.0", "0.0");
+            out.await("browser: board.text = [\"R = 0.75\", \"G = 0.25\", \"B = 0.5\"]");
+        } finally {
+            p.destroy();
+        }
+    }
+
+    @Test
+    @Timeout(900)
+    void pamela01ShowsItsGesturesAndEnds() throws Exception {
+        Run r = dlp("pamela01");
+        assertEquals(0, r.status, r.err);
+        assertEquals(List.of("1) Loading pamela from http://models.example/vrml/h-anim/pamela.wrl",
+                             "browser: loadURL http://models.example/vrml/h-anim/pamela.wrl",
+                             "Pamela is talking with Certainty Eye",
+                             "browser: r_eyebrow.translation = 0.0 0.01 0.0",
+                             "browser: l_eyebrow.translation = 0.0 0.01 0.0"), r.out.subList(0, 5));
+        assertEquals(21, count(r.out, "Pamela is talking with Certainty Eye"));
+        assertEquals(21, count(r.out, "Pamlea is smiling"));
+        assertEquals(21 * 6, count(r.out, "browser: lower_lip.translation = 0.0 -0.005 0.0"));
+        assertEquals(21 * 2, r.out.stream().filter(l -> l.startsWith("browser: lower_lip_coordinate.point = ")).count());
     }
 
     @Test

@@ -323,3 +323,76 @@ final class tderived_hook_1 extends thook {
 
 final class tderived_dern_1 extends tnonlog {
 }
+
+/** A constructor in its own thread, a blocking queue, a repeat loop. */
+class tthread extends Code {
+    public static ObjectDescriptor object;
+
+    public boolean init(DLP dlp) {
+        object = dlp.define_object("tthread", 3, 1);
+        dlp.define_method(object, 0, "tthread", 1);
+        dlp.define_method(object, 1, "loop", 1);
+        dlp.define_method(object, 2, "stop", 1);
+        dlp.define_nonlog(object, "got", 0);
+        return true;
+    }
+}
+
+final class tthread_init_vars_0 extends tinit {
+    tthread_init_vars_0() {
+        super("none");
+    }
+}
+
+final class tthread_tthread_1 extends Code {
+    // tthread(Q) :- get_queue(Q, X), got := X.
+    public boolean exec(DLP dlp) {
+        switch (dlp.PSreg) {
+        case 0: dlp.allocate(1); dlp.get_x_varia(10, 1); dlp.end_head(); break;
+        case 1: dlp.put_x_value(10, 1); dlp.put_y_value(0, 2); dlp.call(dlplib.get_queue_2); break;
+        case 2: dlp.put_this(1); dlp.put_nreg(2); dlp.put_int(0, 3); dlp.put_y_value(0, 4); dlp.deallocate(); dlp.exec(dlplib.assign_nlv_term_4); break;
+        case 3: dlp.end_rule(); break;
+        default: break;
+        }
+        return dlp.success;
+    }
+}
+
+final class tthread_loop_1 extends Code {
+    // loop(Q) :- repeat, get_queue(Q, X), stop(X), !.
+    public boolean exec(DLP dlp) {
+        switch (dlp.PSreg) {
+        case 0: dlp.allocate(3); dlp.get_y_value(0, 1); dlp.cut_level(2); dlp.end_head(); break;
+        case 1: dlp.call(dlplib.repeat_0); break;
+        case 2: dlp.put_y_value(0, 1); dlp.put_y_value(1, 2); dlp.call(dlplib.get_queue_2); break;
+        case 3: dlp.put_y_value(1, 1); dlp.call(2); break;
+        case 4: dlp.cut_tail(2); dlp.deallocate(); break;
+        case 5: dlp.end_rule(); break;
+        default: break;
+        }
+        return dlp.success;
+    }
+}
+
+final class tthread_stop_1 extends Code {
+    SymbolDescriptor stop;
+
+    // stop(stop) :- !.
+    // stop(_) :- fail.
+    public boolean exec(DLP dlp) {
+        switch (dlp.PSreg) {
+        case 0: dlp.try_me_else(2); dlp.get_atom(stop, 1); dlp.cut_neck(); dlp.end_head(); break;
+        case 1: dlp.end_fact(); break;
+        case 2: dlp.trust_or_fail(); dlp.get_v_varia(1); dlp.end_head(); break;
+        case 3: dlp.exec(dlplib.fail_0); break;
+        case 4: dlp.end_rule(); break;
+        default: break;
+        }
+        return dlp.success;
+    }
+
+    public boolean init(DLP dlp) {
+        stop = dlp.define_symbol("stop", 0);
+        return true;
+    }
+}

@@ -22,7 +22,7 @@ public static MethodDescriptor setMFVec3f_3;
 public boolean
 init(DLP ldlp){
   // The count 12 must match the highest method slot plus one.
-  object = ldlp.define_object("pamela01".intern(),12,2);
+  object = ldlp.define_object("pamela01".intern(),12,3);
   _bcilib = ldlp.header_object(object,"bcilib".intern());
   main_0 = ldlp.define_method(object,0,"main".intern(),0);
   lip_move_4 = ldlp.define_method(object,1,"lip_move".intern(),4);
@@ -39,9 +39,10 @@ init(DLP ldlp){
   setSFVec3f_5 = ldlp.extern_method(object,10,"setSFVec3f".intern(),5);
   setMFVec3f_3 = ldlp.extern_method(object,11,"setMFVec3f".intern(),3);
   // Non-logical variables: url sits at index 0 and count at index 1, which are the indexes
-  // init_vars assigns.
+  // init_vars assigns. lip_move counts its own loop in lip_count, so it leaves show_gesture's count alone.
   ldlp.define_nonlog(object,"url".intern(),0);
   ldlp.define_nonlog(object,"count".intern(),1);
+  ldlp.define_nonlog(object,"lip_count".intern(),2);
   return true;
 }
 }

@@ -19,10 +19,10 @@ class pamela01_lip_move_4 extends Code {
         break;
       case 1: {
         // Sets this object's counter to 0 before the repeat loop; increments at step 21 read it
-        // back as slot z1.
+        // back as slot z2.
         ldlp.put_this(1);
         ldlp.put_nreg(2);
-        ldlp.put_int(1, 3);
+        ldlp.put_int(2, 3);
         ldlp.put_int(0, 4);
         ldlp.call(dlplib.assign_nlv_term_4);
         break;
@@ -163,16 +163,16 @@ class pamela01_lip_move_4 extends Code {
       case 21: {
         ldlp.put_this(1);
         ldlp.put_nreg(2);
-        ldlp.put_int(1, 3);
+        ldlp.put_int(2, 3);
         ldlp.put_struct(op__add__2, 4);
-        // Counter = counter + 1; z1 is the value read before the increment.
-        ldlp.set_z_value(1);
+        // Counter = counter + 1; z2 is the value read before the increment.
+        ldlp.set_z_value(2);
         ldlp.set_int(1);
         ldlp.call(dlplib.assign_nlv_expr_4);
         break;
       }
       case 22: {
-        ldlp.put_z_value(1, 1);
+        ldlp.put_z_value(2, 1);
         ldlp.put_y_value(1, 2);
         // Succeeds only when the pre-increment count exceeds the first head argument; failure
         // backtracks to repeat at step 6.

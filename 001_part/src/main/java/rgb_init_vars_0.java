@@ -1,4 +1,4 @@
-final class x_init_vars_0 extends Code {
+final class rgb_init_vars_0 extends Code {
 
  private static SymbolDescriptor boxFileAtom;
 

@@ -1,13 +1,22 @@
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A term of the machine: a variable, an atom or functor (SymbolDescriptor), a number, a
  * compound, or an object instance. The compiled code reaches terms only through the registers of
  * DLP. toString writes a term as format's ~w does; write(t, true) as ~q does, quoting atoms so
- * that the text reads back as the same term.
+ * that the term reader compars reads the text back as the same term. The reader builds terms
+ * through the new_* methods.
  */
 abstract class Word {
+
+    // the symbol table of SymbolDescriptor, here so that it exists before nil_list is made
+    static final ConcurrentHashMap<String, SymbolDescriptor> symbols = new ConcurrentHashMap<>();
+
+    static final NilTerm nil_list = (NilTerm) SymbolDescriptor.get("[]", 0);
+    static final SymbolDescriptor braces = SymbolDescriptor.get("{}", 0);
 
     Word deref() {
         return this;
@@ -32,7 +41,7 @@ abstract class Word {
         for (String op : new String[] {"=", "\\=", "==", "\\==", "@<", "@>", "@=<", "@>=", "=..", "is",
                                        "=:=", "=\\=", "<", ">", "=<", ">="})
             infix.put(op, new int[] {700, 699, 699});
-        infix.put(":", new int[] {200, 199, 200});
+        infix.put(":", new int[] {600, 599, 600});
         for (String op : new String[] {"+", "-", "/\\", "\\/", "xor"}) infix.put(op, new int[] {500, 500, 499});
         for (String op : new String[] {"*", "/", "//", "rem", "mod", "div", "<<", ">>"})
             infix.put(op, new int[] {400, 400, 399});
@@ -44,6 +53,58 @@ abstract class Word {
         prefix.put("\\+", new int[] {900, 900});
         for (String op : new String[] {"-", "+", "\\"}) prefix.put(op, new int[] {200, 200});
     }
+
+    // ------------------------------------------------------------------ terms the reader builds
+
+    /** A sequence of arguments or list elements that starts with item. */
+    static NxtTerm new_nxt(Word item) {
+        NxtTerm seq = new NxtTerm();
+        seq.items.add(item);
+        return seq;
+    }
+
+    static NxtTerm new_nxt(Word seq, Word item) {
+        ((NxtTerm) seq).items.add(item);
+        return (NxtTerm) seq;
+    }
+
+    /** The list of the elements of a sequence, or of one element, that ends in tail. */
+    static LstTerm new_lst(Word elements, Word tail) {
+        List<Word> items = elements instanceof NxtTerm seq ? seq.items : List.of(elements);
+        Word list = tail;
+        for (int i = items.size() - 1; i > 0; i--)
+            list = new LstTerm(items.get(i), list);
+        return new LstTerm(items.get(0), list);
+    }
+
+    static Word new_bin(Word left, Word op, Word right) {
+        return new FunTerm(SymbolDescriptor.get(((SymbolDescriptor) op).name, 2), left, right);
+    }
+
+    static Word new_una(Word op, Word arg) {
+        return new FunTerm(SymbolDescriptor.get(((SymbolDescriptor) op).name, 1), arg);
+    }
+
+    /** A term in parentheses is the term itself. */
+    static Word new_par(Word t) {
+        return t;
+    }
+
+    static NxtTerm new_arg(Word item) {
+        return new_nxt(item);
+    }
+
+    /** f(args...) from the name f and a sequence of arguments. */
+    static FunTerm new_fun(Word f, Word args) {
+        List<Word> items = ((NxtTerm) args).items;
+        return new FunTerm(SymbolDescriptor.get(((SymbolDescriptor) f).name, items.size()), items.toArray(new Word[0]));
+    }
+
+    static Word new_mix(Word f, Word args) {
+        return new_fun(f, args);
+    }
+
+    // ------------------------------------------------------------------ writing
 
     static String write(Word t, boolean quoted) {
         StringBuilder sb = new StringBuilder();

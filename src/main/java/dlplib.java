@@ -1,6 +1,17 @@
 import java.awt.GraphicsEnvironment;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +167,105 @@ final class dlplib {
         return true;
     });
 
+    // ------------------------------------------------------------------ network
+
+    /** tcp_server(Port, S): S is a server socket listening on Port. */
+    public static final MethodDescriptor tcp_server_2 = det("tcp_server", 2, m -> {
+        int port = (int) ((IntTerm) m.arg(1)).value;
+        try {
+            return m.unify(m.X[2], new Handle(new ServerSocket(port), "socket(" + port + ")"));
+        } catch (IOException e) {
+            throw new UncheckedIOException("tcp_server: port " + port, e);
+        }
+    });
+
+    /** tcp_accept(S, In, Out): waits for a connection to S; In and Out are its two streams. */
+    public static final MethodDescriptor tcp_accept_3 = det("tcp_accept", 3, m -> {
+        try {
+            return streams(m, ((ServerSocket) ((Handle) m.arg(1)).ref).accept(), 2, 3);
+        } catch (IOException e) {
+            throw new UncheckedIOException("tcp_accept", e);
+        }
+    });
+
+    /** tcp_client(Host, Port, Tries, In, Out): connects, trying Tries times a second apart. */
+    public static final MethodDescriptor tcp_client_5 = det("tcp_client", 5, m -> {
+        String host = text(m.arg(1));
+        int port = (int) ((IntTerm) m.arg(2)).value;
+        for (long i = ((IntTerm) m.arg(3)).value; ; i--) {
+            try {
+                return streams(m, new Socket(host, port), 4, 5);
+            } catch (IOException e) {
+                if (i <= 1) {
+                    System.err.println("DLP: tcp_client: no connection to " + host + ":" + port + " (" + e.getMessage() + ")");
+                    return false;
+                }
+                sleep(1000);
+            }
+        }
+    });
+
+    /** tcp_put_term(Out, T): writes T as one line that the term reader reads back as T. */
+    public static final MethodDescriptor tcp_put_term_2 = det("tcp_put_term", 2, m -> {
+        PrintWriter out = (PrintWriter) ((Handle) m.arg(1)).ref;
+        out.print(Word.write(m.arg(2), true) + " .\n");
+        out.flush();
+        if (out.checkError())
+            System.err.println("DLP: tcp_put_term: " + m.arg(1) + " is broken");
+        return true;
+    });
+
+    /** tcp_get_term(In, T): reads one term; at the end of the connection T is shutdown. */
+    public static final MethodDescriptor tcp_get_term_2 = det("tcp_get_term", 2, m -> {
+        BufferedReader in = (BufferedReader) ((Handle) m.arg(1)).ref;
+        String line;
+        try {
+            do
+                line = in.readLine();
+            while (line != null && line.isBlank());
+        } catch (IOException e) {
+            line = null;
+        }
+        if (line == null)
+            return m.unify(m.X[2], SymbolDescriptor.atom("shutdown"));
+        compars reader = new compars();
+        reader.new_scanner(m, line);
+        return m.unify(m.X[2], reader.term());
+    });
+
+    public static final MethodDescriptor tcp_close_1 = det("tcp_close", 1, m -> {
+        try {
+            ((Closeable) ((Handle) m.arg(1)).ref).close();
+        } catch (IOException e) {
+            // closed already
+        }
+        return true;
+    });
+
+    /** local_host(Name, Address): this machine's name and address. */
+    public static final MethodDescriptor local_host_2 = det("local_host", 2, m ->
+        m.unify(m.X[1], SymbolDescriptor.atom(localHost().getHostName()))
+        && m.unify(m.X[2], SymbolDescriptor.atom(localHost().getHostAddress())));
+
+    /** code_base_host(Host): the host the program was loaded from, this machine for a program DLP started. */
+    public static final MethodDescriptor code_base_host_1 =
+        det("code_base_host", 1, m -> m.unify(m.X[1], SymbolDescriptor.atom(localHost().getHostName())));
+
     // ------------------------------------------------------------------ helpers
+
+    private static InetAddress localHost() {
+        try {
+            return InetAddress.getLocalHost();
+        } catch (UnknownHostException e) {
+            return InetAddress.getLoopbackAddress();
+        }
+    }
+
+    private static boolean streams(DLP m, Socket s, int in, int out) throws IOException {
+        String peer = s.getInetAddress().getHostAddress() + ":" + s.getPort();
+        return m.unify(m.X[in], new Handle(new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8)), "in(" + peer + ")"))
+            && m.unify(m.X[out], new Handle(new PrintWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8)), "out(" + peer + ")"));
+    }
 
     /** The queue of that name, made on first use. */
     static LinkedBlockingQueue<Word> queue(Word name) {

@@ -32,7 +32,7 @@ public final class DLP {
     private Cont CP;
     private ChoicePoint B, B0;
     private final ArrayList<Var> trail = new ArrayList<>();
-    private boolean jumped, done;
+    private boolean jumped, done, trailAll;
     private Word[] args;                // structure that get/uni or put/set instructions fill
     private int ai;
     private boolean write;
@@ -41,6 +41,7 @@ public final class DLP {
     static final List<Thread> threads = new CopyOnWriteArrayList<>();
 
     private static final Map<String, ObjectDescriptor> objects = new HashMap<>();
+    private static final Map<String, Instance> named = new HashMap<>();
     private static final Map<String, Code> codes = new HashMap<>();
 
     private record Frame(Frame ce, Cont cp, Word[] y) {}
@@ -135,6 +136,15 @@ public final class DLP {
             if (init.code() != null && !new DLP().solve(init, o))
                 System.err.println("DLP: init_vars of " + h.name + " failed");
         }
+        return o;
+    }
+
+    /** The one instance that an object's name stands for as the target of Target <- Goal, made on first use. */
+    static synchronized Instance named(String name) {
+        Instance o = named.get(name);
+        ObjectDescriptor cls = o == null ? object(name) : null;
+        if (cls != null)
+            named.put(name, o = create(cls));
         return o;
     }
 
@@ -275,8 +285,19 @@ public final class DLP {
 
     private void bind(Var v, Word t) {
         v.ref = t;
-        if (B != null)
+        if (B != null || trailAll)
             trail.add(v);
+    }
+
+    /** Whether a and b unify; no binding is left either way. */
+    boolean unifiable(Word a, Word b) {
+        int mark = trail.size();
+        trailAll = true;
+        boolean r = unify(a, b);
+        trailAll = false;
+        for (int i = trail.size(); i > mark; )
+            trail.remove(--i).ref = null;
+        return r;
     }
 
     /** A copy of t with its bindings resolved and fresh variables, to outlive backtracking or cross threads. */

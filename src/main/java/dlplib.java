@@ -14,7 +14,9 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import javax.swing.JFrame;
@@ -56,8 +58,20 @@ final class dlplib {
     public static final MethodDescriptor is_if_mul_if_3 =
         det("is_if_mul_if", 3, m -> m.unify(m.X[3], arith("*", eval(m.arg(1)), eval(m.arg(2)))));
 
-    /** A > B, both evaluated. */
+    /** is_if_add_i1(A, R): R is A + 1. */
+    public static final MethodDescriptor is_if_add_i1_2 =
+        det("is_if_add_i1", 2, m -> m.unify(m.X[2], arith("+", eval(m.arg(1)), ONE)));
+
+    /** The arithmetic comparisons A < B, A > B, A =< B, A >= B, A =\= B, both sides evaluated. */
+    public static final MethodDescriptor op_cmp_lt_2 = det("op_cmp_lt", 2, m -> compare(m) < 0);
+
     public static final MethodDescriptor op_cmp_gt_2 = det("op_cmp_gt", 2, m -> compare(m) > 0);
+
+    public static final MethodDescriptor op_cmp_le_2 = det("op_cmp_le", 2, m -> compare(m) <= 0);
+
+    public static final MethodDescriptor op_cmp_ge_2 = det("op_cmp_ge", 2, m -> compare(m) >= 0);
+
+    public static final MethodDescriptor op_cmp_ne_2 = det("op_cmp_ne", 2, m -> compare(m) != 0);
 
     /** random(R): R is a float in [0, 1). */
     public static final MethodDescriptor random_1 = det("random", 1, m -> m.unify(m.X[1], new FloatTerm(Math.random())));
@@ -83,6 +97,22 @@ final class dlplib {
     /** A = B. */
     public static final MethodDescriptor op_eq_2 = det("op_eq", 2, m -> m.unify(m.X[1], m.X[2]));
 
+    /** A \= B: A and B do not unify; nothing is bound. */
+    public static final MethodDescriptor op_neq_2 = det("op_neq", 2, m -> !m.unifiable(m.X[1], m.X[2]));
+
+    /** A \== B: A and B are not the same term. */
+    public static final MethodDescriptor op_at_cmp_ne_2 = det("op_at_cmp_ne", 2, m -> !identical(m.X[1], m.X[2]));
+
+    public static final MethodDescriptor var_1 = det("var", 1, m -> m.arg(1) instanceof Var);
+
+    public static final MethodDescriptor nonvar_1 = det("nonvar", 1, m -> !(m.arg(1) instanceof Var));
+
+    /** V := Term on a logical variable: V unifies with a copy of Term. */
+    public static final MethodDescriptor assign_var_term_2 = det("assign_var_term", 2, m -> m.unify(m.X[1], DLP.copy(m.X[2])));
+
+    /** V := Expr on a logical variable: V unifies with the value of Expr. */
+    public static final MethodDescriptor assign_var_expr_2 = det("assign_var_expr", 2, m -> m.unify(m.X[1], eval(m.arg(2))));
+
     // ------------------------------------------------------------------ objects and threads
 
     /**
@@ -104,19 +134,71 @@ final class dlplib {
         return m.unify(m.X[2], o);
     });
 
+    /**
+     * op_call(This, Target, Goal), Target <- Goal: runs the method Goal of Target on this thread,
+     * with this = Target. Target is an instance, or the name of an object for the one instance that
+     * name stands for.
+     */
+    public static final MethodDescriptor op_call_3 = det("op_call", 3, m -> {
+        Word target = m.arg(2), goal = m.arg(3);
+        Instance o = target instanceof Instance i ? i : DLP.named(text(target));
+        if (o == null)
+            throw new IllegalArgumentException("<-: unknown object " + target);
+        Word[] args = goal instanceof FunTerm f ? f.args : new Word[0];
+        String name = goal instanceof FunTerm f ? f.fun.name : text(goal);
+        MethodDescriptor method = o.cls.lookup(name, args.length);
+        if (method == null)
+            throw new IllegalArgumentException("<-: no method " + name + "/" + args.length + " for " + o.cls.name);
+        System.arraycopy(args, 0, m.X, 1, args.length);
+        m.invoke(method, m.tail, o);
+        return true;
+    });
+
+    // ------------------------------------------------------------------ global fields
+
+    private static final Map<String, Word> fields = new HashMap<>();
+
+    /** set_field(Key, Value): the global field Key := a copy of Value. */
+    public static final MethodDescriptor set_field_2 = det("set_field", 2, m -> setField(Word.write(m.arg(1), true), m.X[2]));
+
+    /** get_field(Key, Value): Value is the field's value, or [] when it was never set. */
+    public static final MethodDescriptor get_field_2 = det("get_field", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), false)));
+
+    /** get_field_event(Key, Value): the same, but waits until the field has been set. */
+    public static final MethodDescriptor get_field_event_2 =
+        det("get_field_event", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), true)));
+
+    /** set_field(Name, Field, Value): the field Field of Name := a copy of Value. */
+    public static final MethodDescriptor set_field_3 = det("set_field", 3, m -> setField(key(m.arg(1), m.arg(2)), m.X[3]));
+
+    public static final MethodDescriptor get_field_3 = det("get_field", 3, m -> m.unify(m.X[3], getField(key(m.arg(1), m.arg(2)), false)));
+
     // ------------------------------------------------------------------ queues
 
     private static final ConcurrentHashMap<String, LinkedBlockingQueue<Word>> queues = new ConcurrentHashMap<>();
 
+    private static final int CAPACITY = 100;
+
+    /** set_queue(Q, Item): appends a copy of Item to queue Q. */
+    public static final MethodDescriptor set_queue_2 = det("set_queue", 2, m -> queue(m.arg(1)).add(DLP.copy(m.X[2])));
+
     /** get_queue(Q, Item): takes the first item of queue Q, waiting for one if it is empty. */
-    public static final MethodDescriptor get_queue_2 = det("get_queue", 2, m -> {
-        try {
-            return m.unify(m.X[2], queue(m.arg(1)).take());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
-    });
+    public static final MethodDescriptor get_queue_2 = det("get_queue", 2, m -> m.unify(m.X[2], take(queue(m.arg(1)))));
+
+    public static final MethodDescriptor queue_length_2 = det("queue_length", 2, m -> m.unify(m.X[2], new IntTerm(queue(m.arg(1)).size())));
+
+    /** The queues of two keys: set_queue(K1, K2, Item), get_queue(K1, K2, Item), queue_length(K1, K2, N). */
+    public static final MethodDescriptor set_queue_3 = det("set_queue", 3, m -> queue(m.arg(1), m.arg(2)).add(DLP.copy(m.X[3])));
+
+    public static final MethodDescriptor get_queue_3 = det("get_queue", 3, m -> m.unify(m.X[3], take(queue(m.arg(1), m.arg(2)))));
+
+    public static final MethodDescriptor queue_length_3 =
+        det("queue_length", 3, m -> m.unify(m.X[3], new IntTerm(queue(m.arg(1), m.arg(2)).size())));
+
+    /** queue_full(K1, K2): the queue holds its capacity of items. */
+    public static final MethodDescriptor queue_full_2 = det("queue_full", 2, m -> queue(m.arg(1), m.arg(2)).size() >= CAPACITY);
+
+    public static final MethodDescriptor queue_empty_2 = det("queue_empty", 2, m -> queue(m.arg(1), m.arg(2)).isEmpty());
 
     // ------------------------------------------------------------------ non-logical variables
 
@@ -128,8 +210,24 @@ final class dlplib {
 
     // ------------------------------------------------------------------ time
 
+    private static final long START = System.currentTimeMillis();
+
     /** sleep(Ms): suspends the thread for Ms milliseconds (an integer or a float). */
     public static final MethodDescriptor sleep_1 = det("sleep", 1, m -> sleep(number(m.arg(1))));
+
+    public static final MethodDescriptor delay_1 = det("delay", 1, m -> sleep(number(m.arg(1))));
+
+    /** get_time(T): seconds since the start. */
+    public static final MethodDescriptor get_time_1 =
+        det("get_time", 1, m -> m.unify(m.X[1], new IntTerm((System.currentTimeMillis() - START) / 1000)));
+
+    /** get_msecs(T): milliseconds since the start. */
+    public static final MethodDescriptor get_msecs_1 = det("get_msecs", 1, m -> m.unify(m.X[1], new IntTerm(System.currentTimeMillis() - START)));
+
+    /** memory(Total, Free): the memory of the machine, in KB. */
+    public static final MethodDescriptor memory_2 = det("memory", 2, m ->
+        m.unify(m.X[1], new IntTerm(Runtime.getRuntime().totalMemory() / 1024))
+        && m.unify(m.X[2], new IntTerm(Runtime.getRuntime().freeMemory() / 1024)));
 
     // ------------------------------------------------------------------ text
 
@@ -150,13 +248,21 @@ final class dlplib {
         return m.unify(m.X[1], SymbolDescriptor.atom(text(m.arg(2))));
     });
 
-    /** atom_list_concat(List, Atom): Atom is the text of the list's items, one after the other. */
-    public static final MethodDescriptor atom_list_concat_2 = det("atom_list_concat", 2, m -> {
-        StringBuilder sb = new StringBuilder();
-        for (Word w : list(m.arg(1)))
-            sb.append(text(w));
-        return m.unify(m.X[2], SymbolDescriptor.atom(sb.toString()));
+    /** atom_chars(Atom, Chars): Chars is the list of the one-character atoms of Atom. */
+    public static final MethodDescriptor atom_chars_2 = det("atom_chars", 2, m -> m.arg(1) instanceof Var
+        ? m.unify(m.X[1], SymbolDescriptor.atom(concat(m.arg(2)))) : m.unify(m.X[2], chars(text(m.arg(1)))));
+
+    /** number_chars(Number, Chars): the same for the text of a number. */
+    public static final MethodDescriptor number_chars_2 = det("number_chars", 2, m -> {
+        if (!(m.arg(1) instanceof Var))
+            return m.unify(m.X[2], chars(text(m.arg(1))));
+        Word n = number(concat(m.arg(2)));
+        return n != null && m.unify(m.X[1], n);
     });
+
+    /** atom_list_concat(List, Atom): Atom is the text of the list's items, one after the other. */
+    public static final MethodDescriptor atom_list_concat_2 =
+        det("atom_list_concat", 2, m -> m.unify(m.X[2], SymbolDescriptor.atom(concat(m.arg(1)))));
 
     /** text_area(W): W is a new window with a text area; without a display, standard output. */
     public static final MethodDescriptor text_area_1 = det("text_area", 1, m -> m.unify(m.X[1], new Handle(window(), "text_area")));
@@ -270,6 +376,71 @@ final class dlplib {
     /** The queue of that name, made on first use. */
     static LinkedBlockingQueue<Word> queue(Word name) {
         return queues.computeIfAbsent(Word.write(name, true), k -> new LinkedBlockingQueue<>());
+    }
+
+    private static LinkedBlockingQueue<Word> queue(Word key1, Word key2) {
+        return queue(new FunTerm(SymbolDescriptor.get(",", 2), key1, key2));
+    }
+
+    private static Word take(LinkedBlockingQueue<Word> queue) {
+        try {
+            return queue.take();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("get_queue interrupted");
+        }
+    }
+
+    private static String key(Word name, Word field) {
+        return Word.write(name, true) + " " + Word.write(field, true);
+    }
+
+    private static boolean setField(String key, Word value) {
+        synchronized (fields) {
+            fields.put(key, DLP.copy(value));
+            fields.notifyAll();
+        }
+        return true;
+    }
+
+    private static Word getField(String key, boolean wait) {
+        synchronized (fields) {
+            try {
+                while (wait && !fields.containsKey(key))
+                    fields.wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return DLP.copy(fields.getOrDefault(key, SymbolDescriptor.nil));
+        }
+    }
+
+    /** Whether a and b are the same term: the same variables, atoms and numbers in the same places. */
+    private static boolean identical(Word a, Word b) {
+        a = a.deref();
+        b = b.deref();
+        if (a instanceof FunTerm f && b instanceof FunTerm g && f.fun == g.fun) {
+            for (int i = 0; i < f.args.length; i++)
+                if (!identical(f.args[i], g.args[i]))
+                    return false;
+            return true;
+        }
+        return a == b || !(a instanceof Var) && a.equals(b);
+    }
+
+    /** The text of a list's items, one after the other. */
+    private static String concat(Word list) {
+        StringBuilder sb = new StringBuilder();
+        for (Word w : list(list))
+            sb.append(text(w));
+        return sb.toString();
+    }
+
+    private static Word chars(String text) {
+        List<Word> chars = new ArrayList<>();
+        for (char c : text.toCharArray())
+            chars.add(SymbolDescriptor.atom(String.valueOf(c)));
+        return list(chars);
     }
 
     /** Compares A1 and A2, both evaluated. */

@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -19,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.parallel.ResourceLock;
 
 /** The programs, started as their users start them: java DLP <object>. */
 class ProgramsTest {
@@ -27,9 +29,14 @@ class ProgramsTest {
 
     /** Starts DLP object; without a display, so that a text window's output goes to standard output. */
     static Process start(String object, File err) throws IOException {
-        return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                                  "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "DLP", object)
-            .redirectError(err).start();
+        return java(err, "DLP", object);
+    }
+
+    static Process java(File err, String... mainAndArgs) throws IOException {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                                                       "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path")));
+        command.addAll(List.of(mainAndArgs));
+        return new ProcessBuilder(command).redirectError(err).start();
     }
 
     /** Runs DLP object to its end. */
@@ -60,11 +67,30 @@ class ProgramsTest {
 
         /** Waits for the next line that starts with prefix. */
         String await(String prefix) throws InterruptedException {
-            for (String line; (line = lines.poll(20, TimeUnit.SECONDS)) != null; )
-                if (line.startsWith(prefix))
-                    return line;
-            return fail("no line " + prefix);
+            return awaitAll(prefix).get(0);
         }
+
+        /** Waits until a line that starts with each prefix has come, in any order; returns those lines. */
+        List<String> awaitAll(String... prefixes) throws InterruptedException {
+            List<String> missing = new ArrayList<>(List.of(prefixes)), found = new ArrayList<>();
+            for (String line; !missing.isEmpty() && (line = lines.poll(20, TimeUnit.SECONDS)) != null; )
+                for (String prefix : missing)
+                    if (line.startsWith(prefix)) {
+                        missing.remove(prefix);
+                        found.add(line);
+                        break;
+                    }
+            return missing.isEmpty() ? found : fail("no line " + missing);
+        }
+    }
+
+    /** Stops the programs and waits until they have ended, so that their ports are free again. */
+    static void stop(Process... programs) throws InterruptedException {
+        for (Process p : programs)
+            if (p != null) {
+                p.destroy();
+                p.waitFor();
+            }
     }
 
     static long count(List<String> lines, String line) {
@@ -140,7 +166,7 @@ class ProgramsTest {
             click(in, "cylB", "2.0", "0.0");
             out.await("browser: board.text = [\"R = 0.75\", \"G = 0.25\", \"B = 0.5\"]");
         } finally {
-            p.destroy();
+            stop(p);
         }
     }
 
@@ -158,6 +184,96 @@ class ProgramsTest {
         assertEquals(21, count(r.out, "Pamlea is smiling"));
         assertEquals(21 * 6, count(r.out, "browser: lower_lip.translation = 0.0 -0.005 0.0"));
         assertEquals(21 * 2, r.out.stream().filter(l -> l.startsWith("browser: lower_lip_coordinate.point = ")).count());
+    }
+
+    // The game servers and their clients use port 4321, one program at a time.
+
+    @Test
+    @Timeout(60)
+    @ResourceLock("port 4321")
+    void sgServerGivesEachClientTheNextFreeNameAndSeesOneLeave() throws Exception {
+        Process server = start("sg_server", File.createTempFile("dlp", ".err"));
+        Process first = null, second = null;
+        try {
+            Output s = new Output(server);
+            s.await("sg_server#2 : next client name = blue2");
+            first = start("sg_client", File.createTempFile("dlp", ".err"));
+            Output c1 = new Output(first);
+            c1.await("sg_client#1 : put = [register,soccer,[from(");
+            c1.await("sg_client#1 : get = [reply,accept,[blue2]]");
+            c1.await("sg_client#1 : put = [tell,position,[user(");
+            c1.await("sg_client#1 : get = [reply,update,[0,none]]");
+            s.await("sg_server#2 : tcp get client input = [tell,position,[user(");
+            second = start("sg_client", File.createTempFile("dlp", ".err"));
+            new Output(second).await("sg_client#1 : get = [reply,accept,[red4]]");
+            s.await("Next user list = [user(");
+            first.destroy();
+            s.await("sg_server#2 : tcp get client input = shutdown");
+        } finally {
+            stop(server, first, second);
+        }
+    }
+
+    @Test
+    @Timeout(400)
+    @ResourceLock("port 4321")
+    void sgCastRunsAServerAndTwoClientsThatRegisterTalkAndUnregister() throws Exception {
+        Process p = start("sg_cast", File.createTempFile("dlp", ".err"));
+        try {
+            Output out = new Output(p);
+            out.await("end of sg_cast#1 main");
+            List<String> accepted = out.awaitAll("sg_client#3 : get = [reply,accept,[", "sg_client#4 : get = [reply,accept,[");
+            assertTrue(String.join(" ", accepted).contains("[blue2]") && String.join(" ", accepted).contains("[red4]"), accepted.toString());
+            out.awaitAll("sg_client#3 : put = [tell,position,[user(", "sg_client#4 : put = [tell,position,[user(");
+            out.awaitAll("sg_client#3 : get = [reply,unregister,[done,", "sg_client#4 : get = [reply,unregister,[done,");
+        } finally {
+            stop(p);
+        }
+    }
+
+    @Test
+    @Timeout(60)
+    @ResourceLock("port 4321")
+    void ggClientRunsOneExchangeWithItsDefaultHandlers() throws Exception {
+        Process server = start("sg_server", File.createTempFile("dlp", ".err"));
+        try {
+            Output s = new Output(server);
+            s.await("sg_server#2 : next client name = blue2");
+            Run r = dlp("gg_client");
+            assertEquals(0, r.status, r.err);
+            assertEquals(3, r.out.stream().filter(l -> l.endsWith(" not implemented")).count(), r.out.toString());
+            assertTrue(r.out.contains("gg_client#1 : get = [reply,accept,[blue2]]"), r.out.toString());
+            assertEquals("end of gg_client#1 main", r.out.get(r.out.size() - 1));
+            s.await("sg_server#2 : tcp get client input = shutdown");
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    @Timeout(60)
+    @ResourceLock("port 4321")
+    void pxclientGetsItsProductsFromTheServer() throws Exception {
+        Process server = java(File.createTempFile("dlp", ".err"), "PxServer");
+        try {
+            new Output(server).await("pxserver: listening on port 4321");
+            Run r = dlp("pxclient");
+            assertEquals(0, r.status, r.err);
+            for (int n = 5; n >= 1; n--)
+                assertTrue(r.out.contains("Client pxclient#1 : tcp get server reply = " + n * 100), r.out.toString());
+            assertEquals("end of pxclient#1 main", r.out.get(r.out.size() - 1));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    @Timeout(60)
+    @ResourceLock("port 4321")
+    void aClientWithNoServerFailsAfterItsTries() throws Exception {
+        Run r = dlp("pxclient");
+        assertEquals(1, r.status);
+        assertTrue(r.err.contains("tcp_client: no connection to ") && r.err.contains("DLP: main/0 of pxclient failed"), r.err);
     }
 
     @Test

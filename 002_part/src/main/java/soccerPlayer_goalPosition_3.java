@@ -1,10 +1,10 @@
 /**
  * Facts only: red maps to 49 and -3, blue to -49 and -3; any other first argument fails.
  */
-final class soccerPlayer_goalPosition_3 extends dlp.Code {
-  private static dlp.SymbolDescriptor red__0,blue__0;
+final class soccerPlayer_goalPosition_3 extends Code {
+  private static SymbolDescriptor red__0,blue__0;
 
-  public boolean exec (dlp.DLP dlp) {
+  public boolean exec (DLP dlp) {
     switch (dlp.PSreg) {
       case 0: dlp.try_me_else(2);
               dlp.get_atom(red__0,1);
@@ -27,7 +27,7 @@ final class soccerPlayer_goalPosition_3 extends dlp.Code {
     return dlp.success;
   }
 
-  public boolean init (dlp.DLP dlp) {
+  public boolean init (DLP dlp) {
     red__0 = dlp.define_symbol("red".intern(),0);
     blue__0 = dlp.define_symbol("blue".intern(),0);
     return true;

@@ -9,7 +9,7 @@ import java.util.List;
 class bcilib extends Code {
 
     public boolean init(DLP dlp) {
-        ObjectDescriptor o = dlp.define_object("bcilib".intern(), 11, 0);
+        ObjectDescriptor o = dlp.define_object("bcilib".intern(), 18, 0);
         o.define_native(0, "loadURL", 1, m -> {
             Browser.loadURL(dlplib.text(m.arg(1)));
             return true;
@@ -18,11 +18,11 @@ class bcilib extends Code {
             Browser.setDescription(dlplib.text(m.arg(1)));
             return true;
         });
-        getter(o, 2, "getSFVec3f", 3);
-        setter(o, 3, "setSFVec3f", 3);
-        getter(o, 4, "getSFColor", 3);
-        setter(o, 5, "setSFColor", 3);
-        getter(o, 6, "getSFFloat", 1);
+        getter(o, 2, "getSFVec3f", null, 3);
+        setter(o, 3, "setSFVec3f", null, 3);
+        getter(o, 4, "getSFColor", null, 3);
+        setter(o, 5, "setSFColor", null, 3);
+        getter(o, 6, "getSFFloat", null, 1);
         o.define_native(7, "setMFString", 3, m -> {
             List<String> texts = new ArrayList<>();
             for (Word w : dlplib.list(m.arg(3)))
@@ -42,6 +42,14 @@ class bcilib extends Code {
             String node = Browser.addNode(dlplib.text(m.arg(2)), dlplib.text(m.arg(1)));
             return m.unify(m.X[3], dlplib.list(List.of(SymbolDescriptor.atom(node))));
         });
+        setter(o, 11, "setSFInt32", null, 1);
+        getter(o, 12, "getPosition", "position", 3);
+        setter(o, 13, "setPosition", "position", 3);
+        getter(o, 14, "getRotation", "rotation", 4);
+        setter(o, 15, "setRotation", "rotation", 4);
+        // the viewpoint of the user Who: the node of that name
+        getter(o, 16, "getViewpointPosition", "position", 3);
+        getter(o, 17, "getViewpointOrientation", "orientation", 4);
         // eventObserverQueue(Node, EventOut, Queue): each event puts EventOut(Value, Time, Node) into Queue
         o.define_native(10, "eventObserverQueue", 3, m -> {
             SymbolDescriptor node = (SymbolDescriptor) m.arg(1), event = SymbolDescriptor.get(dlplib.text(m.arg(2)), 3);
@@ -53,24 +61,29 @@ class bcilib extends Code {
         return true;
     }
 
-    /** name(Node, Field, V1, ..., Vn) unifies V1..Vn with the numbers of the field. */
-    private static void getter(ObjectDescriptor o, int slot, String name, int n) {
-        o.define_native(slot, name, 2 + n, m -> {
-            double[] values = Browser.get(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), n);
+    /**
+     * name(Node, Field, V1, ..., Vn) unifies V1..Vn with the numbers of the field, or
+     * name(Node, V1, ..., Vn) those of the given field.
+     */
+    private static void getter(ObjectDescriptor o, int slot, String name, String field, int n) {
+        int first = field == null ? 3 : 2;
+        o.define_native(slot, name, first - 1 + n, m -> {
+            double[] values = Browser.get(dlplib.text(m.arg(1)), field == null ? dlplib.text(m.arg(2)) : field, n);
             for (int i = 0; i < n; i++)
-                if (!m.unify(m.X[3 + i], new FloatTerm(values[i])))
+                if (!m.unify(m.X[first + i], new FloatTerm(values[i])))
                     return false;
             return true;
         });
     }
 
-    /** name(Node, Field, V1, ..., Vn) sets the field to the numbers V1..Vn. */
-    private static void setter(ObjectDescriptor o, int slot, String name, int n) {
-        o.define_native(slot, name, 2 + n, m -> {
+    /** name(Node, Field, V1, ..., Vn) or name(Node, V1, ..., Vn) sets the field to the numbers V1..Vn. */
+    private static void setter(ObjectDescriptor o, int slot, String name, String field, int n) {
+        int first = field == null ? 3 : 2;
+        o.define_native(slot, name, first - 1 + n, m -> {
             double[] values = new double[n];
             for (int i = 0; i < n; i++)
-                values[i] = dlplib.number(m.arg(3 + i));
-            Browser.set(dlplib.text(m.arg(1)), dlplib.text(m.arg(2)), values);
+                values[i] = dlplib.number(m.arg(first + i));
+            Browser.set(dlplib.text(m.arg(1)), field == null ? dlplib.text(m.arg(2)) : field, values);
             return true;
         });
     }

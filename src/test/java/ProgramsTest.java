@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -52,17 +53,32 @@ class ProgramsTest {
     /** The output of a program that runs on, read line by line as it comes. */
     static final class Output {
         private final BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        private final List<String> all = new CopyOnWriteArrayList<>();
 
         Output(Process p) {
             Thread reader = new Thread(() -> {
                 try {
-                    new BufferedReader(new InputStreamReader(p.getInputStream())).lines().forEach(lines::add);
+                    new BufferedReader(new InputStreamReader(p.getInputStream())).lines().forEach(line -> {
+                        all.add(line);
+                        lines.add(line);
+                    });
                 } catch (UncheckedIOException e) {
                     // the program was stopped
                 }
             });
             reader.setDaemon(true);
             reader.start();
+        }
+
+        /** The next line, waiting for it. */
+        String next() throws InterruptedException {
+            String line = lines.poll(20, TimeUnit.SECONDS);
+            return line != null ? line : fail("no more output");
+        }
+
+        /** Whether a line that starts with prefix has come so far. */
+        boolean seen(String prefix) {
+            return all.stream().anyMatch(line -> line.startsWith(prefix));
         }
 
         /** Waits for the next line that starts with prefix. */
@@ -73,7 +89,7 @@ class ProgramsTest {
         /** Waits until a line that starts with each prefix has come, in any order; returns those lines. */
         List<String> awaitAll(String... prefixes) throws InterruptedException {
             List<String> missing = new ArrayList<>(List.of(prefixes)), found = new ArrayList<>();
-            for (String line; !missing.isEmpty() && (line = lines.poll(20, TimeUnit.SECONDS)) != null; )
+            for (String line; !missing.isEmpty() && (line = next()) != null; )
                 for (String prefix : missing)
                     if (line.startsWith(prefix)) {
                         missing.remove(prefix);
@@ -274,6 +290,46 @@ class ProgramsTest {
         Run r = dlp("pxclient");
         assertEquals(1, r.status);
         assertTrue(r.err.contains("tcp_client: no connection to ") && r.err.contains("DLP: main/0 of pxclient failed"), r.err);
+    }
+
+    @Test
+    @Timeout(180)
+    @ResourceLock("port 4321")
+    void wsclientsFollowTheGameOfWsserverAndTheirPlayersTakePart() throws Exception {
+        Process server = start("wsserver", File.createTempFile("dlp", ".err"));
+        Process first = null, second = null;
+        try {
+            Output s = new Output(server);
+            s.awaitAll("ball thread active.", "goalKeeper1 thread active.", "goalKeeper2 thread active.",
+                       "blue8 thread active.", "red2 thread active.", "wsserver#2 : next client name = blue2");
+            first = start("wsclient", File.createTempFile("dlp", ".err"));
+            Output a = new Output(first);
+            PrintWriter viewpoint = new PrintWriter(first.getOutputStream(), true);
+            a.await("wsclient#1 : get = [reply,accept,[blue2,position(0.0,0.25,0.0),score(red:blue/0:0),[]]]");
+            a.awaitAll("browser: scorePlate1.score = [\"0:0\"]", "browser: scorePlate2.score = [\"0:0\"]");
+            // the user's player dribbles the ball to goalKeeper1's goal at x = 47, a kick at a time
+            viewpoint.println("me orientation 0 1 0 1.5708");
+            viewpoint.println("me position -1 0 0");
+            Pattern ball = Pattern.compile("browser: ball.position = (\\S+) \\S+ (\\S+)");
+            for (String line = a.next(); !line.startsWith("browser: goalKeeper1.position = "); line = a.next()) {
+                Matcher m = ball.matcher(line);
+                if (m.matches())
+                    viewpoint.println("me position " + (Double.parseDouble(m.group(1)) - 1) + " 0 " + m.group(2));
+            }
+            assertTrue(a.seen("browser: ball.position = 12.0 0.25 0.0"), "the ball went where the player kicked it");
+            assertTrue(a.seen("browser: red2.position = "), "a player of the server moves");
+            s.await("wsserver#2 : tcp get client input = [tell,kick_ball,[blue2,ball,");
+            second = start("wsclient", File.createTempFile("dlp", ".err"));
+            Output b = new Output(second);
+            b.await("wsclient#1 : get = [reply,accept,[red4,");
+            b.await("browser: blue2.whichChoice = 0.0");
+            viewpoint.println("me position 5 0 5");
+            b.await("browser: blue2.position = 5.0 0.0 5.0");
+            stop(first);
+            s.await("wsserver#2 : exit client, user(");
+        } finally {
+            stop(server, first, second);
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ final class soccerPlayerServerAgent_quitGame_1 extends Code {
 	private static SymbolDescriptor this__0;
 	private static SymbolDescriptor gg_echo__0;
 	private static SymbolDescriptor broadcast__1;
+	private static SymbolDescriptor server__0;
 	private static SymbolDescriptor tell__0;
 	private static SymbolDescriptor quit__0;
 	
@@ -68,7 +69,8 @@ final class soccerPlayerServerAgent_quitGame_1 extends Code {
 					ldlp.call(12);
 					break;
 			case 6:
-				// Builds [tell, quit, [Y0]]; the player is nested in its own list, not spliced in.
+				// Builds [tell, quit, [Y0]]; the player is nested in its own list, not spliced in. It is
+				// sent as broadcast(server, Y0, Request), the broadcast/3 of gg_echo.
 				ldlp.put_list(10);
 					ldlp.set_y_value(0);
 					ldlp.set_nil();
@@ -84,6 +86,8 @@ final class soccerPlayerServerAgent_quitGame_1 extends Code {
 					ldlp.put_this(1);
 					ldlp.put_atom(gg_echo__0,2);
 					ldlp.put_struct(broadcast__1,3);
+					ldlp.set_atom(server__0);
+					ldlp.set_y_value(0);
 					ldlp.set_x_value(13);
 					// Frees the frame before the final broadcast call since nothing follows it.
 					ldlp.deallocate();
@@ -104,7 +108,8 @@ final class soccerPlayerServerAgent_quitGame_1 extends Code {
 		position__0		= ldlp.define_symbol("position".intern(),0);
 		this__0			= ldlp.define_symbol("this".intern(),0);
 		gg_echo__0		= ldlp.define_symbol("gg_echo".intern(),0);
-		broadcast__1	= ldlp.define_symbol("broadcast".intern(),1);
+		broadcast__1	= ldlp.define_symbol("broadcast".intern(),3);
+		server__0	= ldlp.define_symbol("server".intern(),0);
 		tell__0			= ldlp.define_symbol("tell".intern(),0);
 		quit__0			= ldlp.define_symbol("quit".intern(),0);
 		return true;

@@ -8,6 +8,8 @@ final class wsclient_client_request_1 extends Code {
   private static SymbolDescriptor fromSymbol;
   private static SymbolDescriptor positionSymbol;
   private static SymbolDescriptor rotationSymbol;
+  private static SymbolDescriptor positionAtom;
+  private static SymbolDescriptor rotationAtom;
   private static SymbolDescriptor unregisterSymbol;
 
   @Override
@@ -73,22 +75,24 @@ final class wsclient_client_request_1 extends Code {
           // Sets the position and rotation fields for client_name to all zeros before the first
           // local request
           dlp.put_z_value(1, 1);
-          dlp.put_struct(positionSymbol, 2);
+          dlp.put_atom(positionAtom, 2);
+          dlp.put_struct(positionSymbol, 3);
           dlp.set_float(0.0f);
           dlp.set_float(0.0f);
           dlp.set_float(0.0f);
-          dlp.call(dlplib.set_field_2);
+          dlp.call(dlplib.set_field_3);
           break;
         }
       case 7:
         {
           dlp.put_z_value(1, 1);
-          dlp.put_struct(rotationSymbol, 2);
+          dlp.put_atom(rotationAtom, 2);
+          dlp.put_struct(rotationSymbol, 3);
           dlp.set_float(0.0f);
           dlp.set_float(0.0f);
           dlp.set_float(0.0f);
           dlp.set_float(0.0f);
-          dlp.call(dlplib.set_field_2);
+          dlp.call(dlplib.set_field_3);
           break;
         }
       case 8:
@@ -156,6 +160,8 @@ final class wsclient_client_request_1 extends Code {
     fromSymbol = dlp.define_symbol("from".intern(), 2);
     positionSymbol = dlp.define_symbol("position".intern(), 3);
     rotationSymbol = dlp.define_symbol("rotation".intern(), 4);
+    positionAtom = dlp.define_symbol("position".intern(), 0);
+    rotationAtom = dlp.define_symbol("rotation".intern(), 0);
     unregisterSymbol = dlp.define_symbol("unregister".intern(), 0);
     return true;
   }

@@ -5,6 +5,10 @@ import java.util.List;
  * The browser library: the header of the programs that drive the 3D browser. It is an object
  * written in Java; its methods are the browser calls, which hand on to the browser (the
  * stand-in Browser). Node and field names are atoms; vectors and colours are three numbers.
+ *
+ * A node's position (the fields position, set_position and translation) and rotation are also
+ * kept in the shared fields (get_field/3) under the node's name, where the game's objects read
+ * each other's: a setter writes both, a getter reads the shared field once it is set.
  */
 class bcilib extends Code {
 
@@ -18,11 +22,11 @@ class bcilib extends Code {
             Browser.setDescription(dlplib.text(m.arg(1)));
             return true;
         });
-        getter(o, 2, "getSFVec3f", null, 3);
+        getter(o, 2, "getSFVec3f", null, 3, true);
         setter(o, 3, "setSFVec3f", null, 3);
-        getter(o, 4, "getSFColor", null, 3);
+        getter(o, 4, "getSFColor", null, 3, true);
         setter(o, 5, "setSFColor", null, 3);
-        getter(o, 6, "getSFFloat", null, 1);
+        getter(o, 6, "getSFFloat", null, 1, true);
         o.define_native(7, "setMFString", 3, m -> {
             List<String> texts = new ArrayList<>();
             for (Word w : dlplib.list(m.arg(3)))
@@ -42,14 +46,6 @@ class bcilib extends Code {
             String node = Browser.addNode(dlplib.text(m.arg(2)), dlplib.text(m.arg(1)));
             return m.unify(m.X[3], dlplib.list(List.of(SymbolDescriptor.atom(node))));
         });
-        setter(o, 11, "setSFInt32", null, 1);
-        getter(o, 12, "getPosition", "position", 3);
-        setter(o, 13, "setPosition", "position", 3);
-        getter(o, 14, "getRotation", "rotation", 4);
-        setter(o, 15, "setRotation", "rotation", 4);
-        // the viewpoint of the user Who: the node of that name
-        getter(o, 16, "getViewpointPosition", "position", 3);
-        getter(o, 17, "getViewpointOrientation", "orientation", 4);
         // eventObserverQueue(Node, EventOut, Queue): each event puts EventOut(Value, Time, Node) into Queue
         o.define_native(10, "eventObserverQueue", 3, m -> {
             SymbolDescriptor node = (SymbolDescriptor) m.arg(1), event = SymbolDescriptor.get(dlplib.text(m.arg(2)), 3);
@@ -58,19 +54,30 @@ class bcilib extends Code {
                 new FunTerm(event, value(values), new FloatTerm(System.currentTimeMillis() / 1000.0), node)));
             return true;
         });
+        setter(o, 11, "setSFInt32", null, 1);
+        getter(o, 12, "getPosition", "position", 3, true);
+        setter(o, 13, "setPosition", "position", 3);
+        getter(o, 14, "getRotation", "rotation", 4, true);
+        setter(o, 15, "setRotation", "rotation", 4);
+        // the viewpoint of the user Who: the node of that name
+        getter(o, 16, "getViewpointPosition", "position", 3, false);
+        getter(o, 17, "getViewpointOrientation", "orientation", 4, false);
         return true;
     }
 
     /**
      * name(Node, Field, V1, ..., Vn) unifies V1..Vn with the numbers of the field, or
-     * name(Node, V1, ..., Vn) those of the given field.
+     * name(Node, V1, ..., Vn) those of the given field; a position or rotation is read from the
+     * shared fields when shared is true and the field is set there.
      */
-    private static void getter(ObjectDescriptor o, int slot, String name, String field, int n) {
+    private static void getter(ObjectDescriptor o, int slot, String name, String field, int n, boolean shared) {
         int first = field == null ? 3 : 2;
         o.define_native(slot, name, first - 1 + n, m -> {
-            double[] values = Browser.get(dlplib.text(m.arg(1)), field == null ? dlplib.text(m.arg(2)) : field, n);
+            String f = field == null ? dlplib.text(m.arg(2)) : field;
+            Word kept = shared && shared(f) != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), false) : null;
+            double[] values = Browser.get(dlplib.text(m.arg(1)), f, n);
             for (int i = 0; i < n; i++)
-                if (!m.unify(m.X[first + i], new FloatTerm(values[i])))
+                if (!m.unify(m.X[first + i], kept instanceof FunTerm t && t.args.length == n ? t.args[i] : new FloatTerm(values[i])))
                     return false;
             return true;
         });
@@ -80,12 +87,23 @@ class bcilib extends Code {
     private static void setter(ObjectDescriptor o, int slot, String name, String field, int n) {
         int first = field == null ? 3 : 2;
         o.define_native(slot, name, first - 1 + n, m -> {
+            String f = field == null ? dlplib.text(m.arg(2)) : field;
             double[] values = new double[n];
-            for (int i = 0; i < n; i++)
+            Word[] numbers = new Word[n];
+            for (int i = 0; i < n; i++) {
                 values[i] = dlplib.number(m.arg(first + i));
-            Browser.set(dlplib.text(m.arg(1)), field == null ? dlplib.text(m.arg(2)) : field, values);
+                numbers[i] = m.arg(first + i);
+            }
+            Browser.set(dlplib.text(m.arg(1)), f, values);
+            if (shared(f) != null)
+                dlplib.setField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), new FunTerm(SymbolDescriptor.get(shared(f), n), numbers));
             return true;
         });
+    }
+
+    /** The shared field that keeps a browser field: position for position, set_position and translation, rotation for rotation. */
+    private static String shared(String field) {
+        return field.matches("position|set_position|translation") ? "position" : field.equals("rotation") ? "rotation" : null;
     }
 
     /** The value of a typed event: sfbool(B) for true or false, else the list of its values. */

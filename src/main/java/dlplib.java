@@ -391,11 +391,11 @@ final class dlplib {
         }
     }
 
-    private static String key(Word name, Word field) {
+    static String key(Word name, Word field) {
         return Word.write(name, true) + " " + Word.write(field, true);
     }
 
-    private static boolean setField(String key, Word value) {
+    static boolean setField(String key, Word value) {
         synchronized (fields) {
             fields.put(key, DLP.copy(value));
             fields.notifyAll();
@@ -403,7 +403,7 @@ final class dlplib {
         return true;
     }
 
-    private static Word getField(String key, boolean wait) {
+    static Word getField(String key, boolean wait) {
         synchronized (fields) {
             try {
                 while (wait && !fields.containsKey(key))

@@ -332,6 +332,58 @@ class ProgramsTest {
         }
     }
 
+    /**
+     * Plays a stand-alone game: the user's player dribbles the ball to goalKeeper2's goal (the
+     * field players all start on the other side) until a keeper moves, and the players leave when
+     * the clock runs out.
+     */
+    static void standaloneGame(String program, String address) throws Exception {
+        Process game = start(program, File.createTempFile("dlp", ".err"));
+        try (PrintWriter viewpoint = new PrintWriter(game.getOutputStream(), true)) {
+            Output out = new Output(game);
+            out.await("browser: loadURL " + address);
+            out.await("the total playing time is 60 seconds,");
+            long announced = System.currentTimeMillis();
+            out.await("the game startup,");
+            assertTrue(System.currentTimeMillis() - announced >= 4500, "the game starts after 5 s");
+            viewpoint.println("me orientation 0 1 0 1.5708");
+            viewpoint.println("me position 1 0 0");
+            Pattern ball = Pattern.compile("browser: ball.(position|translation) = (\\S+) 0.25 (\\S+)");
+            Pattern keeper = Pattern.compile("browser: goalKeeper\\d.(position|rotation) = .*");
+            boolean keeperMoved = false;
+            for (int gone = 0; gone < 5 || !keeperMoved; ) {
+                String line = out.next();
+                Matcher m = ball.matcher(line);
+                if (m.matches())
+                    viewpoint.println("me position " + (Double.parseDouble(m.group(2)) + 1) + " 0 " + m.group(3));
+                keeperMoved |= keeper.matcher(line).matches();
+                gone += line.endsWith(" is gone.") ? 1 : 0;
+            }
+            assertTrue(out.seen("browser: scorePlate1.score = [\"0:0\"]") && out.seen("browser: scorePlate2.score = [\"0:0\"]"));
+            assertTrue(out.seen("browser: ball.translation = "), "the ball moves");
+            int moved = 0;
+            for (String player : new String[] {"blue9", "blue8", "blue7", "red2", "red3"}) {
+                moved += out.seen("browser: " + player + ".position = ") ? 1 : 0;
+                assertTrue(out.seen("browser: " + player + ".whichChoice = -1.0"), player + " leaves the field");
+            }
+            assertTrue(moved >= 2, "players run");
+        } finally {
+            stop(game);
+        }
+    }
+
+    @Test
+    @Timeout(180)
+    void pxwasp6PlaysAMinuteOfSoccerInTheBrowser() throws Exception {
+        standaloneGame("pxwasp6", "http://vrml-server.example/wasp/vrml/soccer/soccer5.wrl");
+    }
+
+    @Test
+    @Timeout(180)
+    void waspsoccer1PlaysAMinuteOfSoccerInTheBrowser() throws Exception {
+        standaloneGame("waspsoccer1", "./soccer5.wrl");
+    }
+
     @Test
     void anUnknownObjectEndsWithItsName() throws Exception {
         Run r = dlp("nosuch");

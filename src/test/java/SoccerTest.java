@@ -60,6 +60,34 @@ class SoccerTest {
     }
 
     @Test
+    void theClockCountsTheTimeLeftDownToNothingOnItsPulse() {
+        Instance clock = DLP.create(DLP.object("game_clock"));
+        Var t = new Var();
+        assertTrue(run(clock, "get_time", t));
+        assertEquals(new IntTerm(60), t.deref(), "a game lasts a minute");
+        assertTrue(run(clock, "tick"));
+        assertTrue(run(clock, "get_time", new IntTerm(59)));
+        clock.set(clock.cls, 0, new IntTerm(2));
+        long start = System.currentTimeMillis();
+        Instance pulse = DLP.create(DLP.object("clock_pulse"));
+        assertTrue(run(pulse, "clock_pulse", clock), "the pulse ends when no time is left");
+        assertTrue(System.currentTimeMillis() - start >= 1900, "a second a tick");
+        assertTrue(run(clock, "get_time", new IntTerm(0)));
+        assertTrue(run(clock, "tick"));
+        assertTrue(run(clock, "get_time", new IntTerm(0)), "no time left stays no time left");
+    }
+
+    @Test
+    void theBallsLockIsTakenAndGivenBack() {
+        Instance ball = DLP.create(DLP.object("ball"));
+        assertTrue(run(ball, "isUnlocked", atom("ball")));
+        assertTrue(run(ball, "lock", atom("ball")));
+        assertFalse(run(ball, "isUnlocked", atom("ball")));
+        assertTrue(run(ball, "unlock", atom("ball")));
+        assertTrue(run(ball, "isUnlocked", atom("ball")));
+    }
+
+    @Test
     void moveToPositionStepsAnObjectToItsTarget() {
         Instance common = DLP.named("common_process");
         // move_to_position(Object, Field, Step, Sleep, X0, Y0, Z0, X1, Y1, Z1, Distance)

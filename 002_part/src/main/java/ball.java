@@ -29,12 +29,17 @@ class ball extends Code {
   public static MethodDescriptor setPosition_4;
   public static MethodDescriptor setSFVec3f_5;
   public static MethodDescriptor getSFVec3f_5;
+  public static MethodDescriptor getStatus_2;
+  public static MethodDescriptor setStatus_2;
+  public static MethodDescriptor isUnlocked_1;
+  public static MethodDescriptor lock_1;
+  public static MethodDescriptor unlock_1;
 
   public boolean init (DLP ldlp)
   {
     // 22 is the method count and 9 the non-logical variable count; both must match the indices
     // defined below.
-    ball.object = ldlp.define_object("ball".intern(), 22, 9);
+    ball.object = ldlp.define_object("ball".intern(), 27, 9);
     ball._common_process = ldlp.header_object(ball.object, "common_process".intern());
     // Method indices 0 to 15 are defined in this object; their order fixes the slot numbers used
     // by call(n) in the method classes.
@@ -62,6 +67,12 @@ class ball extends Code {
     ball.setPosition_4 = ldlp.extern_method(ball.object, 19, "setPosition".intern(), 4);
     ball.setSFVec3f_5 = ldlp.extern_method(ball.object, 20, "setSFVec3f".intern(), 5);
     ball.getSFVec3f_5 = ldlp.extern_method(ball.object, 21, "getSFVec3f".intern(), 5);
+    // the lock the players take on the ball, in the nonlog status
+    ball.getStatus_2 = ldlp.define_method(ball.object, 22, "getStatus".intern(), 2);
+    ball.setStatus_2 = ldlp.define_method(ball.object, 23, "setStatus".intern(), 2);
+    ball.isUnlocked_1 = ldlp.define_method(ball.object, 24, "isUnlocked".intern(), 1);
+    ball.lock_1 = ldlp.define_method(ball.object, 25, "lock".intern(), 1);
+    ball.unlock_1 = ldlp.define_method(ball.object, 26, "unlock".intern(), 1);
     // Non-logical variable indices are used directly by put_int in the method code, e.g. index 7
     // is time_limit, so renumbering breaks those reads.
     ldlp.define_nonlog(ball.object, "steps".intern(), 0);

@@ -13,8 +13,8 @@ final class ball_isUnlocked_1 extends Code {
       case 1:
         ldlp.put_x_value(10,1);
         ldlp.put_y_value(0,2);
-        // The result of call 8 lands in Y0 and is then compared with unlock.
-        ldlp.call(8);
+        // The result of getStatus (call 22) lands in Y0 and is then compared with unlock.
+        ldlp.call(22);
         break;
       case 2:
         ldlp.put_y_value(0,1);

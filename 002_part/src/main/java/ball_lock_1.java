@@ -1,6 +1,6 @@
 /**
- * Compiled clause for ball.lock/1: it passes its only argument with the atom lock to the predicate
- * at entry 9, as a last call.
+ * Compiled clause for ball.lock/1: it passes its only argument with the atom lock to setStatus/2
+ * at entry 23, as a last call.
  */
 final class ball_lock_1 extends Code {
 
@@ -16,7 +16,7 @@ final class ball_lock_1 extends Code {
         case 1:
             ldlp.put_x_value(10,1);
             ldlp.put_atom(lockAtom,2);
-            ldlp.exec(9);
+            ldlp.exec(23);
             break;
 
         case 2:

@@ -1,5 +1,5 @@
 /**
- * setGameScore(T1, T2, S1, S2) :- team1 := T1, team2 := T2, score1 := S1, score2 := S2.
+ * setGameScore(T1, T2, S1, S2) :- team1 := T1, team2 := T2, score1 := S1, score2 := S2, show_board.
  */
 final class game_score_setGameScore_4 extends Code {
   public boolean exec(DLP ldlp) {
@@ -38,10 +38,13 @@ final class game_score_setGameScore_4 extends Code {
         ldlp.put_nreg(2);
         ldlp.put_int(3, 3);
         ldlp.put_y_value(0, 4);
-        ldlp.deallocate();
-        ldlp.exec(dlplib.assign_nlv_term_4);
+        ldlp.call(dlplib.assign_nlv_term_4);
         break;
       case 5:
+        ldlp.deallocate();
+        ldlp.exec(5);
+        break;
+      case 6:
         ldlp.end_rule();
         break;
     }

@@ -1,5 +1,5 @@
 /**
- * showGameScore :- getGameScoreStruct(S), format("~w : game score = ~w~n", [this, S]),
+ * showGameScore :- show_board, getGameScoreStruct(S), format("~w : game score = ~w~n", [this, S]),
  *                  gg_echo <- broadcast(anyhost, all_clients, [tell, game_score, S]).
  */
 final class game_score_showGameScore_0 extends Code {
@@ -20,11 +20,14 @@ final class game_score_showGameScore_0 extends Code {
         ldlp.end_head();
         break;
       case 1:
+        ldlp.call(5);
+        break;
+      case 2:
         // getGameScoreStruct(S)
         ldlp.put_y_value(0, 1);
         ldlp.call(4);
         break;
-      case 2:
+      case 3:
         ldlp.put_list(10);
         ldlp.set_y_value(0);
         ldlp.set_nil();
@@ -34,7 +37,7 @@ final class game_score_showGameScore_0 extends Code {
         ldlp.set_x_value(10);
         ldlp.call(dlplib.format_2);
         break;
-      case 3:
+      case 4:
         // gg_echo <- broadcast(anyhost, all_clients, [tell, game_score, S])
         ldlp.put_list(11);
         ldlp.set_y_value(0);
@@ -54,7 +57,7 @@ final class game_score_showGameScore_0 extends Code {
         ldlp.deallocate();
         ldlp.exec(dlplib.op_call_3);
         break;
-      case 4:
+      case 5:
         ldlp.end_rule();
         break;
     }

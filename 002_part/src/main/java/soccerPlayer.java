@@ -1,6 +1,6 @@
 /**
- * Declares the soccerPlayer object: 29 methods and 15 non-logical variables. Every define_method
- * index below must be unique and below 29.
+ * Declares the soccerPlayer object: 30 methods and 15 non-logical variables. Every define_method
+ * index below must be unique and below 30.
  */
 class soccerPlayer extends Code
 {
@@ -10,7 +10,7 @@ class soccerPlayer extends Code
    public static MethodDescriptor defaultPositionRotation_3;
    public static MethodDescriptor soccerPlayer_2;   
    public static MethodDescriptor set_init_value_1;   
-   public static MethodDescriptor activity_1;   
+   public static MethodDescriptor activity_2;   
    public static MethodDescriptor findHowtoReact_13;   
    public static MethodDescriptor getFieldAreaInformation_5;
    public static MethodDescriptor doAction_13;
@@ -38,13 +38,14 @@ class soccerPlayer extends Code
    
    public static MethodDescriptor getRotation_5;
    public static MethodDescriptor getSFVec3f_5; 
+   public static MethodDescriptor setSFInt32_3;
 
    public boolean init(DLP ldlp)
    {
-      // 29 equals the 27 defined plus 2 extern methods; 15 equals the non-logical slots 0 to 14
+      // 30 equals the 27 defined plus 3 extern methods; 15 equals the non-logical slots 0 to 14
       // declared below.
       object = ldlp.define_object("soccerPlayer".intern()
-         ,29,15);
+         ,30,15);
       _getsets = ldlp.header_object(object,"getsets".intern());
       defaultPositionRotation_3 = ldlp.define_method(object
          ,0,"defaultPositionRotation".intern()
@@ -55,9 +56,10 @@ class soccerPlayer extends Code
       set_init_value_1 = ldlp.define_method(object
          ,2,"set_init_value".intern()
          ,1);
-      activity_1 = ldlp.define_method(object
+      // activity(Name, Clock), as the constructor calls it
+      activity_2 = ldlp.define_method(object
          ,3,"activity".intern()
-         ,1);
+         ,2);
       findHowtoReact_13 = ldlp.define_method(object
          ,4,"findHowtoReact".intern()
          ,13);
@@ -135,6 +137,10 @@ class soccerPlayer extends Code
       getSFVec3f_5 = ldlp.extern_method(object
          ,28,"getSFVec3f".intern()
          ,5);         
+      // shows or hides the player (whichChoice of its Switch node)
+      setSFInt32_3 = ldlp.extern_method(object
+         ,29,"setSFInt32".intern()
+         ,3);
 
       // Slot numbers here are the indices used by assign_nlv_term. Reordering them changes which
       // variable a stored value lands in.

@@ -77,7 +77,7 @@ final class soccerPlayer_activity_2 extends Code {
 		ldlp.put_y_value(6, 10);
 		ldlp.put_y_value(5, 11);
 		ldlp.put_y_value(4, 12);
-		ldlp.call(8);
+		ldlp.call(10);
 	    }
 	    break;
 
@@ -96,7 +96,7 @@ final class soccerPlayer_activity_2 extends Code {
 		ldlp.put_y_value(5, 11);
 		ldlp.put_y_value(4, 12);
 		ldlp.put_y_value(3, 13);
-		ldlp.call(2);
+		ldlp.call(4);
 	    }
 	    break;
 
@@ -124,20 +124,21 @@ final class soccerPlayer_activity_2 extends Code {
 
 	case 9:
 	    {
-		ldlp.put_y_value(1, 1);
-		ldlp.put_atom(ballSym, 2);
-		ldlp.put_y_value(13, 3);
-		ldlp.put_y_value(12, 4);
-		ldlp.put_y_value(11, 5);
-		ldlp.put_y_value(10, 6);
-		ldlp.put_y_value(9, 7);
-		ldlp.put_y_value(8, 8);
-		ldlp.put_y_value(7, 9);
-		ldlp.put_y_value(6, 10);
-		ldlp.put_y_value(5, 11);
-		ldlp.put_y_value(4, 12);
-		ldlp.put_y_value(3, 13);
-		ldlp.call(4);
+		// doAction(Action, Name, ball, ...): the action comes first
+		ldlp.put_y_value(3, 1);
+		ldlp.put_y_value(1, 2);
+		ldlp.put_atom(ballSym, 3);
+		ldlp.put_y_value(13, 4);
+		ldlp.put_y_value(12, 5);
+		ldlp.put_y_value(11, 6);
+		ldlp.put_y_value(10, 7);
+		ldlp.put_y_value(9, 8);
+		ldlp.put_y_value(8, 9);
+		ldlp.put_y_value(7, 10);
+		ldlp.put_y_value(6, 11);
+		ldlp.put_y_value(5, 12);
+		ldlp.put_y_value(4, 13);
+		ldlp.call(6);
 	    }
 	    break;
 
@@ -164,7 +165,7 @@ final class soccerPlayer_activity_2 extends Code {
 		ldlp.put_y_value(1, 1);
 		ldlp.put_atom(whichChoiceSym, 2);
 		ldlp.put_int(-1, 3);
-		ldlp.call(24);
+		ldlp.call(29);
 	    }
 	    break;
 

@@ -31,7 +31,7 @@ final class soccerPlayer_distanceGoal_7 extends Code {
 	    {
 		ldlp.put_y_value(6, 1);
 		ldlp.put_x_value(11, 2);
-		ldlp.call(13);
+		ldlp.call(15);
 	    }
 	    break;
 
@@ -40,7 +40,7 @@ final class soccerPlayer_distanceGoal_7 extends Code {
 		ldlp.put_y_value(6, 1);
 		ldlp.put_y_value(2, 2);
 		ldlp.put_y_value(5, 3);
-		ldlp.call(15);
+		ldlp.call(17);
 	    }
 	    break;
 

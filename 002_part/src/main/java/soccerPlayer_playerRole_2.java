@@ -9,6 +9,8 @@ final class soccerPlayer_playerRole_2 extends Code {
     private static SymbolDescriptor forwardSymbol;
     private static SymbolDescriptor blue7Symbol;
     private static SymbolDescriptor blue8Symbol;
+    private static SymbolDescriptor blue9Symbol;
+    private static SymbolDescriptor defenderSymbol;
 
     public boolean exec(DLP ldlp) {
         switch (ldlp.PSreg) {
@@ -18,7 +20,7 @@ final class soccerPlayer_playerRole_2 extends Code {
                 // this chain and move trust_or_fail onto itself.
                 ldlp.try_me_else(2);
                 // Argument 1 is the player name and argument 2 is the role. A name other than
-                // red2, red3, blue7 or blue8 fails.
+                // red2, red3, blue7, blue8 or blue9 fails.
                 ldlp.get_atom(red2Symbol, 1);
                 ldlp.get_atom(midfielderSymbol, 2);
                 ldlp.end_head();
@@ -45,12 +47,22 @@ final class soccerPlayer_playerRole_2 extends Code {
                 ldlp.end_fact();
                 break;
             case 6:
-                ldlp.trust_or_fail();
+                ldlp.retry_me_else(8);
                 ldlp.get_atom(blue8Symbol, 1);
                 ldlp.get_atom(forwardSymbol, 2);
                 ldlp.end_head();
                 break;
             case 7:
+                ldlp.end_fact();
+                break;
+            case 8:
+                // blue9 stands by its own goal
+                ldlp.trust_or_fail();
+                ldlp.get_atom(blue9Symbol, 1);
+                ldlp.get_atom(defenderSymbol, 2);
+                ldlp.end_head();
+                break;
+            case 9:
                 ldlp.end_fact();
                 break;
         }
@@ -64,6 +76,8 @@ final class soccerPlayer_playerRole_2 extends Code {
         forwardSymbol = ldlp.define_symbol("forward".intern(), 0);
         blue7Symbol = ldlp.define_symbol("blue7".intern(), 0);
         blue8Symbol = ldlp.define_symbol("blue8".intern(), 0);
+        blue9Symbol = ldlp.define_symbol("blue9".intern(), 0);
+        defenderSymbol = ldlp.define_symbol("defender".intern(), 0);
         return true;
     }
 }

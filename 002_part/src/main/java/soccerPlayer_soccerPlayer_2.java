@@ -1,5 +1,7 @@
 /**
  * soccerPlayer/2: sets up the player, reports its thread as active and continues.
+ * soccerPlayer(Name, Clock) :- setSFInt32(Name, whichChoice, 0), set_init_value(Name),
+ *     format("~w thread active.~n", [Name]), activity(Name, Clock).
  */
 final class soccerPlayer_soccerPlayer_2 extends Code {
     private static SymbolDescriptor whichChoiceSymbol;
@@ -25,10 +27,16 @@ final class soccerPlayer_soccerPlayer_2 extends Code {
                 // Integer 0 is passed with the whichChoice atom as the third argument of this
                 // call.
                 ldlp.put_int(0, 3);
-                ldlp.call(24);
+                ldlp.call(29);
                 break;
 
             case 2:
+                // set_init_value(Name): the player's starting position and rotation
+                ldlp.put_y_value(1, 1);
+                ldlp.call(2);
+                break;
+
+            case 3:
                 // The message is printed with the first argument as its only ~w parameter, so the
                 // list must have one element.
                 ldlp.put_atom(dataSymbol, 1);
@@ -38,15 +46,15 @@ final class soccerPlayer_soccerPlayer_2 extends Code {
                 ldlp.call(dlplib.format_2);
                 break;
 
-            case 3:
+            case 4:
                 ldlp.put_y_value(1, 1);
                 ldlp.put_y_value(0, 2);
                 ldlp.deallocate();
                 // The frame is freed before exec, so the last call reuses it.
-                ldlp.exec(1);
+                ldlp.exec(3);
                 break;
 
-            case 4:
+            case 5:
                 ldlp.end_rule();
                 break;
         }

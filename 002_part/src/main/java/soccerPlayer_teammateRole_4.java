@@ -21,7 +21,7 @@ final class soccerPlayer_teammateRole_4 extends Code {
                 ldlp.put_y_value(1, 2);
                 // Finding a member of the team first binds slot 1, so the inequality in case 2
                 // compares bound values.
-                ldlp.call(13);
+                ldlp.call(15);
                 break;
 
             case 2:
@@ -35,7 +35,7 @@ final class soccerPlayer_teammateRole_4 extends Code {
                 ldlp.put_y_value(1, 1);
                 ldlp.put_y_value(0, 2);
                 ldlp.deallocate();
-                ldlp.exec(14);
+                ldlp.exec(16);
                 break;
 
             case 4:

@@ -18,13 +18,13 @@ final class soccerPlayer_teammate_3 extends Code {
             case 1:
                 ldlp.put_y_value(2, 1);
                 ldlp.put_y_value(1, 2);
-                ldlp.call(13);
+                ldlp.call(15);
                 break;
 
             case 2:
                 ldlp.put_y_value(2, 1);
                 ldlp.put_y_value(0, 2);
-                ldlp.call(13);
+                ldlp.call(15);
                 break;
 
             case 3:

@@ -1,5 +1,5 @@
 // Compiled clause of getPosition/4: reads the position field of an object.
-final class soccerPlayer_getPosition_4 extends Code {
+final class getsets_getPosition_4 extends Code {
   private static SymbolDescriptor positionSymbol;
   private static SymbolDescriptor positionStruct;
 

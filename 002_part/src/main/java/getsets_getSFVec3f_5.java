@@ -1,5 +1,5 @@
 // Compiled clauses of getSFVec3f/5 for the position and set_position fields.
-final class soccerPlayer_getSFVec3f_5 extends Code {
+final class getsets_getSFVec3f_5 extends Code {
   private static SymbolDescriptor positionSymbol;
   private static SymbolDescriptor setPositionSymbol;
 

@@ -1,7 +1,7 @@
 /**
  * Writes the three coordinates into the position field of the object given as argument 1.
  */
-final class soccerPlayer_setPosition_4 extends Code
+final class getsets_setPosition_4 extends Code
 {
 
   private static   SymbolDescriptor positionAtom;

@@ -2,14 +2,14 @@
  * Packs the three coordinates into a position/3 term and stores it in the position field of the
  * first argument.
  */
-final class common_process_setPosition_4 extends Code {
+final class ball_setPosition_4 extends Code {
 
     private static SymbolDescriptor positionAtom;
     private static SymbolDescriptor positionStruct;
 
     public boolean exec (DLP ldlp) {
         switch(ldlp.PSreg){
-        case 0: // common_process.setPosition/4
+        case 0: // ball.setPosition/4
             ldlp.get_x_varia(11,1);         // <arg-1>
             ldlp.get_x_varia(12,2);         // <arg-2>
             ldlp.get_x_varia(13,3);         // <arg-3>

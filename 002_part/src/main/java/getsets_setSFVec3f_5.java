@@ -2,7 +2,7 @@
  * Accepts both position and set_position as the field name; either one goes to clause address 5
  * with the other four arguments.
  */
-final class soccerPlayer_setSFVec3f_5 extends Code
+final class getsets_setSFVec3f_5 extends Code
 {
 
   private static   SymbolDescriptor positionAtom;

@@ -2,7 +2,7 @@
  * Each pair of steps is one fact: an even step matches the head and chains to the next fact on
  * failure, and the following odd step ends that fact.
  */
-final class wsserver_defaultPositionRotation_3 extends Code { 
+final class soccerPlayer_defaultPositionRotation_3 extends Code { 
 /* Compiled facts of defaultPositionRotation/3: the default position(X,Y,Z) and
    rotation(X,Y,Z,Angle) of each player and of the ball. */
 

@@ -1,5 +1,5 @@
 // Compiled clause of getRotation/5: reads the rotation field of an object.
-final class soccerPlayer_getRotation_5 extends Code {
+final class getsets_getRotation_5 extends Code {
   private static SymbolDescriptor rotationSymbol;
   private static SymbolDescriptor rotationStruct;
 

@@ -2,14 +2,14 @@
  * Stores the four values as rotation/4 in the rotation field; rotationAtom (arity 0) names the
  * field, rotationStruct (arity 4) the stored term.
  */
-final class common_process_setRotation_5 extends Code {
+final class ball_setRotation_5 extends Code {
 
     private static SymbolDescriptor rotationAtom;
     private static SymbolDescriptor rotationStruct;
 
     public boolean exec (DLP ldlp) {
         switch(ldlp.PSreg){
-        case 0: // common_process.setRotation/5
+        case 0: // ball.setRotation/5
             ldlp.get_x_varia(12,1);         // <arg-1>
             ldlp.get_x_varia(13,2);         // <arg-2>
             ldlp.get_x_varia(14,3);         // <arg-3>

@@ -2,7 +2,7 @@
  * Writes four values as rotation(A, B, C, D) into the rotation field of the object given as
  * argument 1.
  */
-final class soccerPlayer_setRotation_5 extends Code
+final class getsets_setRotation_5 extends Code
 {
 
   private static   SymbolDescriptor rotationAtom;

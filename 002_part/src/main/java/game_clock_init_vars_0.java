@@ -1,0 +1,23 @@
+/**
+ * init_vars :- time := 60.  A game lasts a minute.
+ */
+final class game_clock_init_vars_0 extends Code {
+  public boolean exec(DLP ldlp) {
+    switch (ldlp.PSreg) {
+      case 0:
+        ldlp.end_head();
+        break;
+      case 1:
+        ldlp.put_this(1);
+        ldlp.put_nreg(2);
+        ldlp.put_int(0, 3);
+        ldlp.put_int(60, 4);
+        ldlp.exec(dlplib.assign_nlv_term_4);
+        break;
+      case 2:
+        ldlp.end_rule();
+        break;
+    }
+    return ldlp.success;
+  }
+}

@@ -10,7 +10,7 @@ final class soccerPlayer_soccerPlayer_2 extends Code {
     private static SymbolDescriptor emptyListSymbol;
 
     /**
-     * Two permanent slots keep both arguments across the two calls before the final exec.
+     * Two permanent slots keep both arguments across the three calls before the final exec.
      */
     public boolean exec(DLP ldlp) {
         switch(ldlp.PSreg) {

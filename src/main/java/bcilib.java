@@ -68,16 +68,22 @@ class bcilib extends Code {
     /**
      * name(Node, Field, V1, ..., Vn) unifies V1..Vn with the numbers of the field, or
      * name(Node, V1, ..., Vn) those of the given field; a position or rotation is read from the
-     * shared fields when shared is true and the field is set there.
+     * shared fields when fromFields is true and the field is set there.
      */
-    private static void getter(ObjectDescriptor o, int slot, String name, String field, int n, boolean shared) {
+    private static void getter(ObjectDescriptor o, int slot, String name, String field, int n, boolean fromFields) {
         int first = field == null ? 3 : 2;
         o.define_native(slot, name, first - 1 + n, m -> {
             String f = field == null ? dlplib.text(m.arg(2)) : field;
-            Word kept = shared && shared(f) != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), false) : null;
-            double[] values = Browser.get(dlplib.text(m.arg(1)), f, n);
+            Word kept = fromFields && shared(f) != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), false) : null;
+            Word[] values = kept instanceof FunTerm t && t.args.length == n ? t.args : null;
+            if (values == null) {
+                values = new Word[n];
+                double[] shown = Browser.get(dlplib.text(m.arg(1)), f, n);
+                for (int i = 0; i < n; i++)
+                    values[i] = new FloatTerm(shown[i]);
+            }
             for (int i = 0; i < n; i++)
-                if (!m.unify(m.X[first + i], kept instanceof FunTerm t && t.args.length == n ? t.args[i] : new FloatTerm(values[i])))
+                if (!m.unify(m.X[first + i], values[i]))
                     return false;
             return true;
         });

@@ -107,9 +107,7 @@ abstract class Word {
     // ------------------------------------------------------------------ writing
 
     static String write(Word t, boolean quoted) {
-        StringBuilder sb = new StringBuilder();
-        write(sb, t, quoted, 1200);
-        return sb.toString();
+        return write(t, quoted, 1200);
     }
 
     private static String write(Word t, boolean quoted, int max) {

@@ -74,7 +74,8 @@ class bcilib extends Code {
         int first = field == null ? 3 : 2;
         o.define_native(slot, name, first - 1 + n, m -> {
             String f = field == null ? dlplib.text(m.arg(2)) : field;
-            Word kept = fromFields && shared(f) != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), false) : null;
+            String s = fromFields ? shared(f) : null;
+            Word kept = s != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(s)), false) : null;
             Word[] values = kept instanceof FunTerm t && t.args.length == n ? t.args : null;
             if (values == null) {
                 values = new Word[n];
@@ -101,8 +102,9 @@ class bcilib extends Code {
                 numbers[i] = m.arg(first + i);
             }
             Browser.set(dlplib.text(m.arg(1)), f, values);
-            if (shared(f) != null)
-                dlplib.setField(dlplib.key(m.arg(1), SymbolDescriptor.atom(shared(f))), new FunTerm(SymbolDescriptor.get(shared(f), n), numbers));
+            String s = shared(f);
+            if (s != null)
+                dlplib.setField(dlplib.key(m.arg(1), SymbolDescriptor.atom(s)), new FunTerm(SymbolDescriptor.get(s, n), numbers));
             return true;
         });
     }

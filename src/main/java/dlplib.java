@@ -349,9 +349,10 @@ final class dlplib {
     });
 
     /** local_host(Name, Address): this machine's name and address. */
-    public static final MethodDescriptor local_host_2 = det("local_host", 2, m ->
-        m.unify(m.X[1], SymbolDescriptor.atom(localHost().getHostName()))
-        && m.unify(m.X[2], SymbolDescriptor.atom(localHost().getHostAddress())));
+    public static final MethodDescriptor local_host_2 = det("local_host", 2, m -> {
+        InetAddress host = localHost();
+        return m.unify(m.X[1], SymbolDescriptor.atom(host.getHostName())) && m.unify(m.X[2], SymbolDescriptor.atom(host.getHostAddress()));
+    });
 
     /** code_base_host(Host): the host the program was loaded from, this machine for a program DLP started. */
     public static final MethodDescriptor code_base_host_1 =

@@ -10,13 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * that the term reader compars reads the text back as the same term. The reader builds terms
  * through the new_* methods.
  */
-abstract class Word {
+abstract class Word implements ReaderSymbols {
 
-    // the symbol table of SymbolDescriptor, here so that it exists before nil_list is made
+    // the symbol table of SymbolDescriptor
     static final ConcurrentHashMap<String, SymbolDescriptor> symbols = new ConcurrentHashMap<>();
-
-    static final NilTerm nil_list = (NilTerm) SymbolDescriptor.get("[]", 0);
-    static final SymbolDescriptor braces = SymbolDescriptor.get("{}", 0);
 
     Word deref() {
         return this;
@@ -211,4 +208,15 @@ abstract class Word {
         }
         return sb.append('\'').toString();
     }
+}
+
+/**
+ * The fixed atoms that the reader names as Word.nil_list and Word.braces. They stand here, not
+ * in Word, since making them initialises SymbolDescriptor: were Word to do that in its own
+ * initialisation, a thread that touched a term class first would wait on Word while Word waited
+ * on that class.
+ */
+interface ReaderSymbols {
+    NilTerm nil_list = (NilTerm) SymbolDescriptor.get("[]", 0);
+    SymbolDescriptor braces = SymbolDescriptor.get("{}", 0);
 }

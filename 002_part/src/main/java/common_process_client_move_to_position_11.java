@@ -2,7 +2,7 @@
  * Compiled clause set for move_to_position/11, run as a state machine: each exec handles the step
  * selected by PSreg and returns success so the engine can continue.
  */
-final class common_process_client_move_to_position_11 extends Code
+class common_process_client_move_to_position_11 extends Code
 {
   private static SymbolDescriptor opDiv2;
   private static SymbolDescriptor opMul2;

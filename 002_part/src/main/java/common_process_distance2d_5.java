@@ -1,7 +1,7 @@
 /**
  * distance2d/5: Y0 = sqrt(dx*dx + dy*dy), where each coordinate is first evaluated with is/2.
  */
-final class common_process_distance2d_5 extends Code
+class common_process_distance2d_5 extends Code
 {
   private static SymbolDescriptor sqrtFn1;
   private static SymbolDescriptor opAdd2;

@@ -2,7 +2,7 @@
  * Succeeds when A1 =< A2, otherwise when A1 > A3. For example, (5,10,_) takes the first clause,
  * (12,10,8) the second, and (12,10,15) fails.
  */
-final class soccerPlayerServerAgent_end_of_run_and_trace_3 extends Code
+class soccerPlayerServerAgent_end_of_run_and_trace_3 extends Code
 {
 public boolean exec(DLP ldlp)
 {

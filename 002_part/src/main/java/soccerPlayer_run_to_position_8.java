@@ -1,7 +1,7 @@
 /**
  * Three clauses tried in order: already at the target, move there, or report failure.
  */
-final class soccerPlayer_run_to_position_8 extends Code
+class soccerPlayer_run_to_position_8 extends Code
 {
   
   private static SymbolDescriptor thisAtom;

@@ -119,8 +119,10 @@ class bcilib extends Code {
         if (values.length == 1 && values[0].matches("true|false"))
             return new FunTerm(SymbolDescriptor.get("sfbool", 1), SymbolDescriptor.atom(values[0]));
         List<Word> numbers = new ArrayList<>();
-        for (String v : values)
-            numbers.add(dlplib.number(v) == null ? SymbolDescriptor.atom(v) : dlplib.number(v));
+        for (String v : values) {
+            Word n = dlplib.number(v);
+            numbers.add(n == null ? SymbolDescriptor.atom(v) : n);
+        }
         return dlplib.list(numbers);
     }
 }

@@ -215,7 +215,7 @@ final class dlplib {
     /** sleep(Ms): suspends the thread for Ms milliseconds (an integer or a float). */
     public static final MethodDescriptor sleep_1 = det("sleep", 1, m -> sleep(number(m.arg(1))));
 
-    public static final MethodDescriptor delay_1 = det("delay", 1, m -> sleep(number(m.arg(1))));
+    public static final MethodDescriptor delay_1 = det("delay", 1, sleep_1.fn);
 
     /** get_time(T): seconds since the start. */
     public static final MethodDescriptor get_time_1 =

@@ -166,11 +166,13 @@ public final class DLP {
         owner = m.object;
         try {
             invoke(m, true, target);
+            return success && (m.fn != null || run());
         } catch (RuntimeException e) {
             System.err.println("DLP: " + e.getMessage());
             return false;
+        } finally {
+            dlplib.release(this, null);
         }
-        return success && (m.fn != null || run());
     }
 
     private boolean run() {
@@ -234,7 +236,7 @@ public final class DLP {
         if (c == null)
             return false;
         for (int i = trail.size(); i > c.trail; )
-            trail.remove(--i).ref = null;
+            trail.remove(--i).undo();
         System.arraycopy(c.args, 0, X, 1, c.args.length);
         arity = c.args.length;
         code = c.code;
@@ -287,6 +289,17 @@ public final class DLP {
         v.ref = t;
         if (B != null || trailAll)
             trail.add(v);
+    }
+
+    /** Runs undo when this machine backtracks past the current goal. */
+    void trail(Runnable undo) {
+        if (B != null)
+            trail.add(new Var() {
+                @Override
+                void undo() {
+                    undo.run();
+                }
+            });
     }
 
     /** Whether a and b unify; no binding is left either way. */

@@ -1,9 +1,14 @@
 /**
  * A logical variable. Bound once by unification (DLP.bind); backtracking unbinds it through the trail.
  */
-final class Var extends Word {
+class Var extends Word {
 
     Word ref;
+
+    /** Undoes the binding, as the machine backtracks past it. */
+    void undo() {
+        ref = null;
+    }
 
     Word deref() {
         Word t = this;

@@ -75,7 +75,7 @@ class bcilib extends Code {
         o.define_native(slot, name, first - 1 + n, m -> {
             String f = field == null ? dlplib.text(m.arg(2)) : field;
             String s = fromFields ? shared(f) : null;
-            Word kept = s != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(s)), false) : null;
+            Word kept = s != null ? dlplib.getField(dlplib.key(m.arg(1), SymbolDescriptor.atom(s)), null) : null;
             Word[] values = kept instanceof FunTerm t && t.args.length == n ? t.args : null;
             if (values == null) {
                 values = new Word[n];

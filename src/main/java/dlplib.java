@@ -158,20 +158,31 @@ final class dlplib {
 
     private static final Map<String, Word> fields = new HashMap<>();
 
-    /** set_field(Key, Value): the global field Key := a copy of Value. */
-    public static final MethodDescriptor set_field_2 = det("set_field", 2, m -> setField(Word.write(m.arg(1), true), m.X[2]));
+    /** The thread (its machine) that took each field with get_field_event and has not set it yet. */
+    private static final Map<String, DLP> takers = new HashMap<>();
+
+    /** set_field(Key, Value): the global field Key := a copy of Value; gives the field back if this thread took it. */
+    public static final MethodDescriptor set_field_2 =
+        det("set_field", 2, m -> {
+            String key = Word.write(m.arg(1), true);
+            return setField(key, m.X[2]) && release(m, key);
+        });
 
     /** get_field(Key, Value): Value is the field's value, or [] when it was never set. */
-    public static final MethodDescriptor get_field_2 = det("get_field", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), false)));
+    public static final MethodDescriptor get_field_2 = det("get_field", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), null)));
 
-    /** get_field_event(Key, Value): the same, but waits until the field has been set. */
+    /**
+     * get_field_event(Key, Value): takes the field for a read-modify-write. Waits until the field
+     * has been set and no other thread holds it; this thread holds it until its set_field of Key,
+     * or until it fails back past this goal or ends, which leave the field as it was.
+     */
     public static final MethodDescriptor get_field_event_2 =
-        det("get_field_event", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), true)));
+        det("get_field_event", 2, m -> m.unify(m.X[2], getField(Word.write(m.arg(1), true), m)));
 
     /** set_field(Name, Field, Value): the field Field of Name := a copy of Value. */
     public static final MethodDescriptor set_field_3 = det("set_field", 3, m -> setField(key(m.arg(1), m.arg(2)), m.X[3]));
 
-    public static final MethodDescriptor get_field_3 = det("get_field", 3, m -> m.unify(m.X[3], getField(key(m.arg(1), m.arg(2)), false)));
+    public static final MethodDescriptor get_field_3 = det("get_field", 3, m -> m.unify(m.X[3], getField(key(m.arg(1), m.arg(2)), null)));
 
     // ------------------------------------------------------------------ queues
 
@@ -404,16 +415,28 @@ final class dlplib {
         return true;
     }
 
-    static Word getField(String key, boolean wait) {
+    /** The field's value; when taker is not null, once the field is set and taker may take it. */
+    static Word getField(String key, DLP taker) {
         synchronized (fields) {
             try {
-                while (wait && !fields.containsKey(key))
+                while (taker != null && (!fields.containsKey(key) || takers.getOrDefault(key, taker) != taker))
                     fields.wait();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            if (taker != null && takers.put(key, taker) == null)
+                taker.trail(() -> release(taker, key));
             return DLP.copy(fields.getOrDefault(key, SymbolDescriptor.nil));
         }
+    }
+
+    /** Gives back the field of that key, or every field when key is null, that machine m took. */
+    static boolean release(DLP m, String key) {
+        synchronized (fields) {
+            takers.entrySet().removeIf(e -> e.getValue() == m && (key == null || e.getKey().equals(key)));
+            fields.notifyAll();
+        }
+        return true;
     }
 
     /** Whether a and b are the same term: the same variables, atoms and numbers in the same places. */

@@ -242,6 +242,9 @@ class ProgramsTest {
             assertTrue(String.join(" ", accepted).contains("[blue2]") && String.join(" ", accepted).contains("[red4]"), accepted.toString());
             out.awaitAll("sg_client#3 : put = [tell,position,[user(", "sg_client#4 : put = [tell,position,[user(");
             out.awaitAll("sg_client#3 : get = [reply,unregister,[done,", "sg_client#4 : get = [reply,unregister,[done,");
+            // both registrations stand in the server's user list, so each client sees the other's positions
+            for (String client : accepted)
+                assertTrue(out.seen(client.substring(0, 11) + " : UPDATE POSITION OF vm " + (client.contains("[blue2]") ? "red4" : "blue2")), client);
         } finally {
             stop(p);
         }

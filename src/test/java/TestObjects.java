@@ -396,3 +396,40 @@ final class tthread_stop_1 extends Code {
         return true;
     }
 }
+
+/** A clause that takes a field with get_field_event and then fails. */
+class tfield extends Code {
+    public static ObjectDescriptor object;
+
+    public boolean init(DLP dlp) {
+        object = dlp.define_object("tfield", 1, 0);
+        dlp.define_method(object, 0, "grab", 1);
+        return true;
+    }
+}
+
+final class tfield_grab_1 extends Code {
+    SymbolDescriptor took;
+
+    // grab(K) :- get_field_event(K, _), set_queue(tfield_took, K), fail.
+    // grab(K) :- get_queue(K, _).
+    public boolean exec(DLP dlp) {
+        switch (dlp.PSreg) {
+        case 0: dlp.try_me_else(5); dlp.allocate(1); dlp.get_y_value(0, 1); dlp.end_head(); break;
+        case 1: dlp.put_y_value(0, 1); dlp.put_v_varia(2); dlp.call(dlplib.get_field_event_2); break;
+        case 2: dlp.put_atom(took, 1); dlp.put_y_value(0, 2); dlp.call(dlplib.set_queue_2); break;
+        case 3: dlp.deallocate(); dlp.exec(dlplib.fail_0); break;
+        case 4: dlp.end_rule(); break;
+        case 5: dlp.trust_or_fail(); dlp.end_head(); break;
+        case 6: dlp.put_v_varia(2); dlp.exec(dlplib.get_queue_2); break;
+        case 7: dlp.end_rule(); break;
+        default: break;
+        }
+        return dlp.success;
+    }
+
+    public boolean init(DLP dlp) {
+        took = dlp.define_symbol("tfield_took", 0);
+        return true;
+    }
+}

@@ -2,7 +2,7 @@
  * Fact stadiumExit(0.0, 0.0, -50.0): succeeds only when the three arguments unify with these
  * floats.
  */
-final class goalKeeper_stadiumExit_3 extends Code
+class goalKeeper_stadiumExit_3 extends Code
 {
 
 public boolean

@@ -2,7 +2,7 @@
  * Clause address 0 fills y2 and y0, which are then stored as the initial position and rotation of
  * the object.
  */
-final class soccerPlayer_set_init_value_1 extends Code
+class soccerPlayer_set_init_value_1 extends Code
 {
 
   private static   SymbolDescriptor positionAtom;

@@ -360,7 +360,7 @@ class ProgramsTest {
                 if (m.matches())
                     viewpoint.println("me position " + (Double.parseDouble(m.group(2)) + 1) + " 0 " + m.group(3));
                 keeperMoved |= keeper.matcher(line).matches();
-                gone += line.endsWith(" is gone.") ? 1 : 0;
+                gone += line.endsWith(".whichChoice = -1.0") ? 1 : 0;
             }
             assertTrue(out.seen("browser: scorePlate1.score = [\"0:0\"]") && out.seen("browser: scorePlate2.score = [\"0:0\"]"));
             assertTrue(out.seen("browser: ball.translation = "), "the ball moves");

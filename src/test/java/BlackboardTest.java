@@ -63,20 +63,13 @@ class BlackboardTest {
         assertSame(atom("v1"), value(dlplib.get_field_2, atom("k1")));
     }
 
-    /** Runs method(Args) of instance o to its first solution. */
-    private static boolean run(Instance o, String method, Word... args) {
-        DLP m = new DLP();
-        System.arraycopy(args, 0, m.X, 1, args.length);
-        return m.solve(o.cls.lookup(method, args.length), o);
-    }
-
     @Test
     void threadsThatTakeTheFieldWithGetFieldEventAndSetItBackLoseNoUpdate() throws Exception {
         Instance server = DLP.create(DLP.object("gg_server"));
         assertTrue(call(dlplib.set_field_2, atom("used_name_list"), SymbolDescriptor.nil));
         Runnable register = () -> {
             for (int i = 0; i < 40; i++)
-                assertTrue(run(server, "next_used_name_list", atom("vm"), new IntTerm(i)));
+                assertTrue(SoccerTest.run(server, "next_used_name_list", atom("vm"), new IntTerm(i)));
         };
         CompletableFuture.allOf(CompletableFuture.runAsync(register), CompletableFuture.runAsync(register)).get(60, TimeUnit.SECONDS);
         int n = 0;
@@ -89,13 +82,13 @@ class BlackboardTest {
     void aFailureAfterGetFieldEventLeavesTheFieldAsItWasToTheNextTaker() throws Exception {
         Instance server = DLP.create(DLP.object("gg_server"));
         assertTrue(call(dlplib.set_field_2, atom("free_name_list"), SymbolDescriptor.nil));
-        assertFalse(run(server, "next_free_name", new Var()), "no free name");
+        assertFalse(SoccerTest.run(server, "next_free_name", new Var()), "no free name");
         assertSame(SymbolDescriptor.nil, CompletableFuture.supplyAsync(() -> value(dlplib.get_field_event_2, atom("free_name_list")))
                    .get(5, TimeUnit.SECONDS));
 
         // a thread that fails back past its get_field_event and goes on gives the field back
         assertTrue(call(dlplib.set_field_2, atom("k2"), atom("v2")));
-        CompletableFuture<Boolean> grab = CompletableFuture.supplyAsync(() -> run(DLP.create(DLP.object("tfield")), "grab", atom("k2")));
+        CompletableFuture<Boolean> grab = CompletableFuture.supplyAsync(() -> SoccerTest.run(DLP.create(DLP.object("tfield")), "grab", atom("k2")));
         assertSame(atom("k2"), value(dlplib.get_queue_2, atom("tfield_took")));
         assertSame(atom("v2"), CompletableFuture.supplyAsync(() -> value(dlplib.get_field_event_2, atom("k2"))).get(5, TimeUnit.SECONDS));
         assertTrue(call(dlplib.set_queue_2, atom("k2"), atom("done")));

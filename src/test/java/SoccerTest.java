@@ -17,7 +17,7 @@ class SoccerTest {
     }
 
     /** Runs method(Args) of instance o to its first solution. */
-    private static boolean run(Instance o, String method, Word... args) {
+    static boolean run(Instance o, String method, Word... args) {
         DLP m = new DLP();
         System.arraycopy(args, 0, m.X, 1, args.length);
         return m.solve(o.cls.lookup(method, args.length), o);

@@ -78,6 +78,16 @@ class SoccerTest {
     }
 
     @Test
+    void aBlueForwardKeepsToTheMirrorOfARedForwardsArea() {
+        Instance player = DLP.create(DLP.object("soccerPlayer"));
+        Var min = new Var();
+        Var max = new Var();
+        assertTrue(run(player, "getFieldAreaInformation", atom("blue8"), atom("blue"), atom("forward"), min, max));
+        assertEquals(-50.0, dlplib.number(min.deref()), 1e-9);
+        assertEquals(-20.0, dlplib.number(max.deref()), 1e-9);
+    }
+
+    @Test
     void theBallsLockIsTakenAndGivenBack() {
         Instance ball = DLP.create(DLP.object("ball"));
         assertTrue(run(ball, "isUnlocked", atom("ball")));

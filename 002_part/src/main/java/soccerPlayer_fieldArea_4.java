@@ -67,7 +67,7 @@ final class soccerPlayer_fieldArea_4 extends Code
         dlp.get_atom( this.blueSymbol, 1 );
         dlp.get_atom( this.forwardSymbol, 2 );
         dlp.get_float( -50.0E0F, 3 );
-        dlp.get_float( 20.0E0F, 4 );
+        dlp.get_float( -20.0E0F, 4 );
         dlp.end_head();
         break;
       case 9:

@@ -154,7 +154,13 @@ public class comscan {
         pos++;
         if (text.startsWith("0'", start) && pos + 1 < text.length()) {
             pos += 2;
-            return new Symbol(sym.INTEGER, start, pos, tokenOf(new IntTerm(text.charAt(pos - 1)), sym.INTEGER));
+            char ch = text.charAt(pos - 1);
+            if (ch == '\\' && pos < text.length()) {
+                char d = text.charAt(pos++);
+                ch = d == 'n' ? '\n' : d == 't' ? '\t' : d;
+            } else if (ch == '\'' && pos < text.length() && text.charAt(pos) == '\'')
+                pos++;
+            return new Symbol(sym.INTEGER, start, pos, tokenOf(new IntTerm(ch), sym.INTEGER));
         }
         digits();
         boolean fraction = pos + 1 < text.length() && text.charAt(pos) == '.' && Character.isDigit(text.charAt(pos + 1));

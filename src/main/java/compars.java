@@ -854,7 +854,7 @@ public class compars extends lr_parser {
     public void syntax_error(Symbol cur_token) {
         error_flag = true;
         System.err.print("Line: " + (scanner.yylineno() + 1));
-        System.err.println(", syntax error near token " + (Word) (cur_token.value));
+        System.err.println(", syntax error near token " + cur_token.value);
     }
 
     public Word term() {

@@ -71,7 +71,7 @@ final class soccerPlayerUser_client_activity_1
       case 7: {
         // Adds 3.1416 to the angle, e.g. 0.5 becomes 3.6416, stored in slot 3 as the rotation's
         // fourth field.
-        ldlp.put_float((float) 3.1416, 1);
+        ldlp.put_float(3.1416f, 1);
         ldlp.put_y_value(10, 2);
         ldlp.call(dlplib.is_eval_2);
       }

@@ -155,10 +155,9 @@ public class comscan {
         if (text.startsWith("0'", start) && pos + 1 < text.length()) {
             pos += 2;
             char ch = text.charAt(pos - 1);
-            if (ch == '\\' && pos < text.length()) {
-                char d = text.charAt(pos++);
-                ch = d == 'n' ? '\n' : d == 't' ? '\t' : d;
-            } else if (ch == '\'' && pos < text.length() && text.charAt(pos) == '\'')
+            if (ch == '\\' && pos < text.length())
+                ch = escape(text.charAt(pos++));
+            else if (ch == '\'' && pos < text.length() && text.charAt(pos) == '\'')
                 pos++;
             return new Symbol(sym.INTEGER, start, pos, tokenOf(new IntTerm(ch), sym.INTEGER));
         }
@@ -196,8 +195,7 @@ public class comscan {
                 pos++;
                 return sb.toString();
             } else if (c == '\\' && pos + 1 < text.length()) {
-                char d = text.charAt(++pos);
-                sb.append(d == 'n' ? '\n' : d == 't' ? '\t' : d);
+                sb.append(escape(text.charAt(++pos)));
             } else {
                 if (c == '\n')
                     line++;
@@ -205,6 +203,11 @@ public class comscan {
             }
         }
         throw new IOException("unterminated quoted text at line " + (line + 1));
+    }
+
+    /** The character that the escape letter d after a backslash stands for. */
+    private static char escape(char d) {
+        return d == 'n' ? '\n' : d == 't' ? '\t' : d;
     }
 
     /** Whether the last token can end a term, so that a '-' after it is an operator. */

@@ -55,9 +55,9 @@ class pamela01_lookingCertainWithLipMove_0 extends Code {
         break;
       }
       case 6: {
-        // Restores r_eyebrow from the l_eyebrow values saved in slots 5 to 3, and step 7 the
-        // reverse, so the two brows end with swapped positions.
-        ldlp.put_atom(r_eyebrow__0, 1);
+        // Restores l_eyebrow from the values saved in slots 5 to 3, and step 7 r_eyebrow from
+        // slots 2 to 0, so each brow ends where it began.
+        ldlp.put_atom(l_eyebrow__0, 1);
         ldlp.put_atom(translation__0, 2);
         ldlp.put_y_value(5, 3);
         ldlp.put_y_value(4, 4);
@@ -66,7 +66,7 @@ class pamela01_lookingCertainWithLipMove_0 extends Code {
         break;
       }
       case 7: {
-        ldlp.put_atom(l_eyebrow__0, 1);
+        ldlp.put_atom(r_eyebrow__0, 1);
         ldlp.put_atom(translation__0, 2);
         ldlp.put_y_value(2, 3);
         ldlp.put_y_value(1, 4);

@@ -53,8 +53,8 @@ class pamela01_showCertaintyEye1_0 extends Code {
         break;
       }
       case 6: {
-        // Restores each eyebrow from the other's saved triple, so the brows end swapped.
-        ldlp.put_atom(r_eyebrow__0, 1);
+        // Restores each eyebrow from its own saved triple, so the brows end where they began.
+        ldlp.put_atom(l_eyebrow__0, 1);
         ldlp.put_atom(translation__0, 2);
         ldlp.put_y_value(5, 3);
         ldlp.put_y_value(4, 4);
@@ -63,7 +63,7 @@ class pamela01_showCertaintyEye1_0 extends Code {
         break;
       }
       case 7: {
-        ldlp.put_atom(l_eyebrow__0, 1);
+        ldlp.put_atom(r_eyebrow__0, 1);
         ldlp.put_atom(translation__0, 2);
         ldlp.put_y_value(2, 3);
         ldlp.put_y_value(1, 4);

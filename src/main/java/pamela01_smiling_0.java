@@ -25,8 +25,8 @@ final class pamela01_smiling_0
       // fetch smile point 1 into Y0
       ldlp.put_int(1, 1);
       ldlp.put_y_value(0, 2);
-      // Call target 1 is a code index inside this program, not a library predicate.
-      ldlp.call(1);
+      // Call target 7 is smile_point/2, a code index inside this program, not a library predicate.
+      ldlp.call(7);
       break;
     case 2:
       ldlp.put_atom(newline_format_symbol, 1);

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -40,12 +41,15 @@ class ProgramsTest {
         return new ProcessBuilder(command).redirectError(err).start();
     }
 
-    /** Runs DLP object to its end. */
-    static Run dlp(String object) throws Exception {
+    /** Runs DLP object to its end, with the given lines typed on its standard input. */
+    static Run dlp(String object, String... input) throws Exception {
         File err = File.createTempFile("dlp", ".err");
         err.deleteOnExit();
         Process p = start(object, err);
-        p.getOutputStream().close();
+        try (PrintWriter in = new PrintWriter(p.getOutputStream())) {
+            for (String line : input)
+                in.println(line);
+        }
         List<String> out = new String(p.getInputStream().readAllBytes()).lines().toList();
         return new Run(p.waitFor(), out, Files.readString(err.toPath()));
     }
@@ -189,13 +193,18 @@ class ProgramsTest {
     @Test
     @Timeout(900)
     void pamela01ShowsItsGesturesAndEnds() throws Exception {
-        Run r = dlp("pamela01");
+        String left = "browser: l_eyebrow.translation = ", right = "browser: r_eyebrow.translation = ";
+        Run r = dlp("pamela01", "l_eyebrow translation -0.03 0.02 0.01", "r_eyebrow translation 0.03 0.02 0.01");
         assertEquals(0, r.status, r.err);
-        assertEquals(List.of("1) Loading pamela from http://models.example/vrml/h-anim/pamela.wrl",
-                             "browser: loadURL http://models.example/vrml/h-anim/pamela.wrl",
-                             "Pamela is talking with Certainty Eye",
-                             "browser: r_eyebrow.translation = 0.0 0.01 0.0",
-                             "browser: l_eyebrow.translation = 0.0 0.01 0.0"), r.out.subList(0, 5));
+        assertEquals("1) Loading pamela from http://models.example/vrml/h-anim/pamela.wrl", r.out.get(0));
+        // The browser shows the typed brow positions as it reads them, before or after the loadURL line.
+        assertEquals(Set.of("browser: loadURL http://models.example/vrml/h-anim/pamela.wrl",
+                            left + "-0.03 0.02 0.01", right + "0.03 0.02 0.01"), Set.copyOf(r.out.subList(1, 4)));
+        assertEquals(List.of("Pamela is talking with Certainty Eye", right + "0.03 0.03 0.01", left + "-0.03 0.03 0.01"),
+                     r.out.subList(4, 7));
+        // Each gesture puts each brow back where it was.
+        assertEquals(1 + 21, count(r.out, left + "-0.03 0.02 0.01"));
+        assertEquals(1 + 21, count(r.out, right + "0.03 0.02 0.01"));
         assertEquals(21, count(r.out, "Pamela is talking with Certainty Eye"));
         assertEquals(21, count(r.out, "Pamlea is smiling"));
         assertEquals(21 * 6, count(r.out, "browser: lower_lip.translation = 0.0 -0.005 0.0"));
